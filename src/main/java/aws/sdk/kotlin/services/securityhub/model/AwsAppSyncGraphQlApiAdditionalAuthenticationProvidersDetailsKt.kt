@@ -1,0 +1,12 @@
+@file:JvmName("AwsAppSyncGraphQlApiAdditionalAuthenticationProvidersDetailsKt")
+
+package aws.sdk.kotlin.services.securityhub.model
+
+// Companion references used by the nested DSL builder functions
+internal val awsSdkKotlinServicesSecurityhubModelAwsAppSyncGraphQlApiLambdaAuthorizerConfigDetailsDslBuilderRef: AwsAppSyncGraphQlApiLambdaAuthorizerConfigDetails.Companion = AwsAppSyncGraphQlApiLambdaAuthorizerConfigDetails
+/**
+ * Each value is the nested type's companion object; the builder functions call its invoke with the
+ * DSL block to create the nested value.
+ */
+internal val awsSdkKotlinServicesSecurityhubModelAwsAppSyncGraphQlApiOpenIdConnectConfigDetailsDslBuilderRef: AwsAppSyncGraphQlApiOpenIdConnectConfigDetails.Companion = AwsAppSyncGraphQlApiOpenIdConnectConfigDetails
+internal val awsSdkKotlinServicesSecurityhubModelAwsAppSyncGraphQlApiUserPoolConfigDetailsDslBuilderRef: AwsAppSyncGraphQlApiUserPoolConfigDetails.Companion = AwsAppSyncGraphQlApiUserPoolConfigDetails

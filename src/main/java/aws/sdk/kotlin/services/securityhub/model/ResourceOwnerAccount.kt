@@ -1,0 +1,66 @@
+package aws.sdk.kotlin.services.securityhub.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * The account that owns a resource.
+ * @param id The account ID.
+ */
+public class ResourceOwnerAccount private constructor(builder: Builder) {
+    public val id: String? = builder.id
+
+    override fun toString(): String = buildString {
+        append("ResourceOwnerAccount(")
+        append("id=$id)")
+    }
+
+    override fun hashCode(): Int {
+        // A null id hashes as 0, which agrees with equals treating two null ids as equal.
+        var result = id?.hashCode() ?: 0
+        return result
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        // The class must match exactly, so only another ResourceOwnerAccount with the same id is
+        // equal.
+        if (other == null || this::class != other::class) return false
+
+        other as ResourceOwnerAccount
+
+        if (id != other.id) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> Unit = {}): ResourceOwnerAccount {
+        // The builder starts from this id; block may overwrite it, and this instance stays
+        // unchanged.
+        val builder = Builder(this)
+        block(builder)
+        return builder.build()
+    }
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> Unit): ResourceOwnerAccount = Builder().apply(block).build()
+    }
+
+    @SdkDsl
+    public class Builder {
+        public var id: String? = null
+
+        @PublishedApi
+        internal constructor()
+        @PublishedApi
+        internal constructor(x: ResourceOwnerAccount) : this() {
+            this.id = x.id
+        }
+
+        @PublishedApi
+        internal fun build(): ResourceOwnerAccount = ResourceOwnerAccount(this)
+
+        internal fun correctErrors(): Builder  {
+            return this
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package aws.sdk.kotlin.services.securityhub.serde
+
+import aws.sdk.kotlin.services.securityhub.model.AwsCertificateManagerCertificateDomainValidationOption
+import aws.smithy.kotlin.runtime.serde.Serializer
+
+// Function reference to the domain validation option document serializer, used for list elements.
+internal object DomainValidationOptionSerializerRef :
+    (Serializer, AwsCertificateManagerCertificateDomainValidationOption) -> Unit {
+    /**
+     * Turns each option into one nested document; holding no state, a single instance serves every
+     * list element.
+     */
+    override fun invoke(p1: Serializer, p2: AwsCertificateManagerCertificateDomainValidationOption) {
+        serializeAwsCertificateManagerCertificateDomainValidationOptionDocument(p1, p2)
+    }
+}

@@ -1,0 +1,24 @@
+package aws.sdk.kotlin.services.securityhub.serde
+
+import aws.sdk.kotlin.services.securityhub.model.EnableOrganizationAdminAccountResponse
+import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
+import aws.smithy.kotlin.runtime.operation.ExecutionContext
+
+class EnableOrganizationAdminAccountOperationDeserializer :
+    HttpDeserializer.NonStreaming<EnableOrganizationAdminAccountResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): EnableOrganizationAdminAccountResponse {
+        val response = call.response
+        // A non-2xx status hands off to the error path, which returns Nothing, so no response
+        // builder is created for a failed call.
+        if (!response.status.isSuccess()) { throwEnableOrganizationAdminAccountError(context, call, payload) }
+        val builder = EnableOrganizationAdminAccountResponse.Builder()
+        // A null payload leaves every field unset, and correctErrors still runs before build.
+        if (payload != null) {
+            deserializeEnableOrganizationAdminAccountOperationBody(builder, payload)
+        }
+        builder.correctErrors()
+        return builder.build()
+    }
+}

@@ -1,0 +1,14 @@
+package aws.sdk.kotlin.services.securityhub.serde
+
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
+
+/**
+ * Writes each destination IPv4 filter as one list element in input order; empty lists write none.
+ */
+internal class NetworkDestinationIpv4Serializer(private val input: aws.sdk.kotlin.services.securityhub.model.AwsSecurityFindingFilters) : (aws.smithy.kotlin.runtime.serde.ListSerializer) -> Unit {
+    override fun invoke(listField: aws.smithy.kotlin.runtime.serde.ListSerializer) {
+        for (el0 in input.networkDestinationIpv4) {
+            listField.serializeSdkSerializable(asSdkSerializable(el0, NetworkDestinationIpv4ItemSerializer))
+        }
+    }
+}

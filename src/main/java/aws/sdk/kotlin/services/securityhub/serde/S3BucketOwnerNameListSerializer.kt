@@ -1,0 +1,17 @@
+package aws.sdk.kotlin.services.securityhub.serde
+
+import aws.sdk.kotlin.services.securityhub.model.AwsSecurityFindingFilters
+import aws.smithy.kotlin.runtime.serde.ListSerializer
+import aws.smithy.kotlin.runtime.serde.asSdkSerializable
+
+/**
+ * Each filter in resourceAwsS3BucketOwnerName becomes one list element, kept in list order; empty
+ * lists write none.
+ */
+internal class S3BucketOwnerNameListSerializer(private val input: AwsSecurityFindingFilters) : (ListSerializer) -> Unit {
+    override fun invoke(listField: ListSerializer) {
+        for (filter0 in input.resourceAwsS3BucketOwnerName) {
+            listField.serializeSdkSerializable(filter0.asSdkSerializable(S3BucketOwnerNameFilterSerializer))
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.securityhub.serde
+
+import aws.sdk.kotlin.services.securityhub.model.AwsEc2LaunchTemplateDataNetworkInterfaceSetDetails
+import aws.smithy.kotlin.runtime.serde.Serializer
+
+/**
+ * NetworkInterfaceSetListSerializer uses this to write each list element as its own struct.
+ */
+internal object SerializeNetworkInterfaceSet : (Serializer, AwsEc2LaunchTemplateDataNetworkInterfaceSetDetails) -> Unit {
+    override operator fun invoke(p1: Serializer, p2: AwsEc2LaunchTemplateDataNetworkInterfaceSetDetails) =
+        serializeAwsEc2LaunchTemplateDataNetworkInterfaceSetDetailsDocument(p1, p2)
+}

@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.securityhub.serde
+
+import aws.sdk.kotlin.services.securityhub.model.AwsEc2LaunchTemplateDataPlacementDetails
+import aws.smithy.kotlin.runtime.serde.Serializer
+
+/**
+ * This object holds no state, so the one shared instance serves every placement value.
+ */
+internal object SerializePlacement : (Serializer, AwsEc2LaunchTemplateDataPlacementDetails) -> Unit {
+    override operator fun invoke(p1: Serializer, p2: AwsEc2LaunchTemplateDataPlacementDetails) =
+        serializeAwsEc2LaunchTemplateDataPlacementDetailsDocument(p1, p2)
+}

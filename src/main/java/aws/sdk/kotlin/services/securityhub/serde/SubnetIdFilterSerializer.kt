@@ -1,0 +1,13 @@
+package aws.sdk.kotlin.services.securityhub.serde
+
+import aws.sdk.kotlin.services.securityhub.model.StringFilter
+import aws.smithy.kotlin.runtime.serde.Serializer
+
+/**
+ * Output matches StringFilterSerializer; both delegate to serializeStringFilterDocument.
+ */
+internal object SubnetIdFilterSerializer : (Serializer, StringFilter) -> Unit {
+    override fun invoke(serializer: Serializer, filter: StringFilter) {
+        serializer.serializeStringFilterDocument(filter)
+    }
+}

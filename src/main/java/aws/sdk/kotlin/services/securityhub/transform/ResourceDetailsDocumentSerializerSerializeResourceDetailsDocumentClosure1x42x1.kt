@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.securityhub.transform
+
+import aws.sdk.kotlin.services.securityhub.model.AwsRdsDbClusterSnapshotDetails
+import aws.smithy.kotlin.runtime.serde.Serializer
+
+/**
+ * Stateless function object that forwards AwsRdsDbClusterSnapshotDetails unchanged to
+ * serializeAwsRdsDbClusterSnapshotDetailsDocument for nested document serialization.
+ */
+internal object ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x42x1 : (Serializer, AwsRdsDbClusterSnapshotDetails) -> Unit {
+    override fun invoke(serializer: Serializer, input: AwsRdsDbClusterSnapshotDetails) = serializeAwsRdsDbClusterSnapshotDetailsDocument(serializer, input)
+}

@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.securityhub.transform
+
+import aws.sdk.kotlin.services.securityhub.model.AwsRdsDbClusterDetails
+import aws.smithy.kotlin.runtime.serde.Serializer
+
+/**
+ * Stateless function object that passes AwsRdsDbClusterDetails to
+ * serializeAwsRdsDbClusterDetailsDocument, adding no checks or transformation.
+ */
+internal object ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x43x1 : (Serializer, AwsRdsDbClusterDetails) -> Unit {
+    override fun invoke(serializer: Serializer, input: AwsRdsDbClusterDetails) = serializeAwsRdsDbClusterDetailsDocument(serializer, input)
+}

@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.securityhub.transform
+
+import aws.sdk.kotlin.services.securityhub.model.AwsEcsClusterDetails
+import aws.smithy.kotlin.runtime.serde.Serializer
+
+/**
+ * Stateless function object that delegates AwsEcsClusterDetails to
+ * serializeAwsEcsClusterDetailsDocument, so a single shared instance is enough.
+ */
+internal object ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x44x1 : (Serializer, AwsEcsClusterDetails) -> Unit {
+    override fun invoke(serializer: Serializer, input: AwsEcsClusterDetails) = serializeAwsEcsClusterDetailsDocument(serializer, input)
+}

@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.securityhub.transform
+
+import aws.sdk.kotlin.services.securityhub.model.ContainerDetails
+import aws.smithy.kotlin.runtime.serde.Serializer
+
+/**
+ * Stateless function object that forwards ContainerDetails to serializeContainerDetailsDocument,
+ * adding nothing.
+ */
+internal object ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x47x1 : (Serializer, ContainerDetails) -> Unit {
+    override fun invoke(serializer: Serializer, input: ContainerDetails) = serializeContainerDetailsDocument(serializer, input)
+}

@@ -1,0 +1,12 @@
+package aws.sdk.kotlin.services.securityhub.transform
+
+import aws.sdk.kotlin.services.securityhub.model.AwsEcsServiceDetails
+import aws.smithy.kotlin.runtime.serde.Serializer
+
+/**
+ * Stateless function object that delegates AwsEcsServiceDetails to
+ * serializeAwsEcsServiceDetailsDocument with the supplied serializer.
+ */
+internal object ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x50x1 : (Serializer, AwsEcsServiceDetails) -> Unit {
+    override fun invoke(serializer: Serializer, input: AwsEcsServiceDetails) = serializeAwsEcsServiceDetailsDocument(serializer, input)
+}

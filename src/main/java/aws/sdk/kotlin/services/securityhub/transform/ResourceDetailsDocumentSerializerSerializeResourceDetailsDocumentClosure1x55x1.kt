@@ -1,0 +1,14 @@
+package aws.sdk.kotlin.services.securityhub.transform
+
+import aws.sdk.kotlin.services.securityhub.model.AwsEc2VpcEndpointServiceDetails
+import aws.smithy.kotlin.runtime.serde.Serializer
+
+/**
+ * Adapter for VPC endpoint service details; carries no state, and every call forwards its
+ * serializer and value directly to the delegate.
+ */
+internal object ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x55x1 : (Serializer, AwsEc2VpcEndpointServiceDetails) -> Unit {
+    override fun invoke(serializer: Serializer, value: AwsEc2VpcEndpointServiceDetails) {
+        serializeAwsEc2VpcEndpointServiceDetailsDocument(serializer, value)
+    }
+}
