@@ -14,7 +14,7 @@ public class AwsCloudFrontDistributionCacheBehaviors private constructor(builder
     public val items: List<aws.sdk.kotlin.services.securityhub.model.AwsCloudFrontDistributionCacheBehavior>? = builder.items
 
     public companion object {
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.securityhub.model.AwsCloudFrontDistributionCacheBehaviors = Builder().apply(block).build()
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.securityhub.model.AwsCloudFrontDistributionCacheBehaviors = Builder().apply(block).build()
     }
 
     public override fun toString(): kotlin.String = buildString {

@@ -17,7 +17,7 @@ public class AwsCloudFrontDistributionDefaultCacheBehavior private constructor(b
          * Lets callers write AwsCloudFrontDistributionDefaultCacheBehavior { viewerProtocolPolicy
          * = ... }; left unset, the field stays null.
          */
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.securityhub.model.AwsCloudFrontDistributionDefaultCacheBehavior = Builder().apply(block).build()
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): aws.sdk.kotlin.services.securityhub.model.AwsCloudFrontDistributionDefaultCacheBehavior = Builder().apply(block).build()
     }
 
     public override fun toString(): kotlin.String = buildString {

@@ -15,7 +15,7 @@ class AwsCloudFrontDistributionOriginGroupFailover private constructor(builder: 
         /**
          * Construct an instance of [AwsCloudFrontDistributionOriginGroupFailover] using [AwsCloudFrontDistributionOriginGroupFailover.Builder] DSL
          */
-        operator fun invoke(block: AwsCloudFrontDistributionOriginGroupFailover.Builder.() -> Unit): AwsCloudFrontDistributionOriginGroupFailover = Builder().apply(block).build()
+        inline operator fun invoke(block: AwsCloudFrontDistributionOriginGroupFailover.Builder.() -> Unit): AwsCloudFrontDistributionOriginGroupFailover = Builder().apply(block).build()
     }
 
     override fun toString(): String = buildString {

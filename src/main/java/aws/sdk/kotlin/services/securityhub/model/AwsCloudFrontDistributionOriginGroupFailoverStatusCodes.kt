@@ -20,7 +20,7 @@ class AwsCloudFrontDistributionOriginGroupFailoverStatusCodes private constructo
         /**
          * Construct an instance of [AwsCloudFrontDistributionOriginGroupFailoverStatusCodes] using [AwsCloudFrontDistributionOriginGroupFailoverStatusCodes.Builder] DSL
          */
-        operator fun invoke(block: AwsCloudFrontDistributionOriginGroupFailoverStatusCodes.Builder.() -> Unit): AwsCloudFrontDistributionOriginGroupFailoverStatusCodes = Builder().apply(block).build()
+        inline operator fun invoke(block: AwsCloudFrontDistributionOriginGroupFailoverStatusCodes.Builder.() -> Unit): AwsCloudFrontDistributionOriginGroupFailoverStatusCodes = Builder().apply(block).build()
     }
 
     override fun toString(): String = buildString {

@@ -1,0 +1,158 @@
+package aws.sdk.kotlin.services.securityhub.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+// Generated model class from the members that the files read or set.
+public class AutomationRulesFindingFilters private constructor(builder: Builder) {
+    public val awsAccountName: kotlin.collections.List<StringFilter> = requireNotNull(builder.awsAccountName) { "A non-null value must be provided for awsAccountName" }
+    public val complianceAssociatedStandardsId: kotlin.collections.List<StringFilter> = requireNotNull(builder.complianceAssociatedStandardsId) { "A non-null value must be provided for complianceAssociatedStandardsId" }
+    public val complianceSecurityControlId: kotlin.collections.List<StringFilter> = requireNotNull(builder.complianceSecurityControlId) { "A non-null value must be provided for complianceSecurityControlId" }
+    public val complianceStatus: kotlin.collections.List<StringFilter> = requireNotNull(builder.complianceStatus) { "A non-null value must be provided for complianceStatus" }
+    public val createdAt: aws.smithy.kotlin.runtime.time.Instant = requireNotNull(builder.createdAt) { "A non-null value must be provided for createdAt" }
+    public val firstObservedAt: kotlin.String? = builder.firstObservedAt
+    public val generatorId: kotlin.String? = builder.generatorId
+    public val lastObservedAt: kotlin.String? = builder.lastObservedAt
+    public val noteUpdatedAt: kotlin.collections.List<DateFilter> = requireNotNull(builder.noteUpdatedAt) { "A non-null value must be provided for noteUpdatedAt" }
+    public val noteUpdatedBy: kotlin.collections.List<StringFilter> = requireNotNull(builder.noteUpdatedBy) { "A non-null value must be provided for noteUpdatedBy" }
+    public val resourceApplicationArn: kotlin.collections.List<StringFilter> = requireNotNull(builder.resourceApplicationArn) { "A non-null value must be provided for resourceApplicationArn" }
+    public val resourceApplicationName: kotlin.collections.List<StringFilter> = requireNotNull(builder.resourceApplicationName) { "A non-null value must be provided for resourceApplicationName" }
+    public val resourceDetailsOther: kotlin.collections.List<MapFilter> = requireNotNull(builder.resourceDetailsOther) { "A non-null value must be provided for resourceDetailsOther" }
+    public val resourceOwnerAccountId: kotlin.collections.List<StringFilter>? = builder.resourceOwnerAccountId
+    public val resourceOwnerOrgId: kotlin.collections.List<StringFilter>? = builder.resourceOwnerOrgId
+    public val resourceProvider: kotlin.collections.List<StringFilter>? = builder.resourceProvider
+    public val resourceRegion: kotlin.collections.List<StringFilter> = requireNotNull(builder.resourceRegion) { "A non-null value must be provided for resourceRegion" }
+    public val resourceTags: kotlin.collections.List<MapFilter> = requireNotNull(builder.resourceTags) { "A non-null value must be provided for resourceTags" }
+    public val type: kotlin.String? = builder.type
+    public val updatedAt: aws.smithy.kotlin.runtime.time.Instant = requireNotNull(builder.updatedAt) { "A non-null value must be provided for updatedAt" }
+    public val userDefinedFields: kotlin.collections.Map<kotlin.String, kotlin.String> = requireNotNull(builder.userDefinedFields) { "A non-null value must be provided for userDefinedFields" }
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): AutomationRulesFindingFilters = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("AutomationRulesFindingFilters(")
+        append("awsAccountName=$awsAccountName,")
+        append("complianceAssociatedStandardsId=$complianceAssociatedStandardsId,")
+        append("complianceSecurityControlId=$complianceSecurityControlId,")
+        append("complianceStatus=$complianceStatus,")
+        append("createdAt=$createdAt,")
+        append("firstObservedAt=$firstObservedAt,")
+        append("generatorId=$generatorId,")
+        append("lastObservedAt=$lastObservedAt,")
+        append("noteUpdatedAt=$noteUpdatedAt,")
+        append("noteUpdatedBy=$noteUpdatedBy,")
+        append("resourceApplicationArn=$resourceApplicationArn,")
+        append("resourceApplicationName=$resourceApplicationName,")
+        append("resourceDetailsOther=$resourceDetailsOther,")
+        append("resourceOwnerAccountId=$resourceOwnerAccountId,")
+        append("resourceOwnerOrgId=$resourceOwnerOrgId,")
+        append("resourceProvider=$resourceProvider,")
+        append("resourceRegion=$resourceRegion,")
+        append("resourceTags=$resourceTags,")
+        append("type=$type,")
+        append("updatedAt=$updatedAt,")
+        append("userDefinedFields=$userDefinedFields")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = awsAccountName.hashCode()
+        result = 31 * result + (complianceAssociatedStandardsId.hashCode())
+        result = 31 * result + (complianceSecurityControlId.hashCode())
+        result = 31 * result + (complianceStatus.hashCode())
+        result = 31 * result + (createdAt.hashCode())
+        result = 31 * result + (firstObservedAt?.hashCode() ?: 0)
+        result = 31 * result + (generatorId?.hashCode() ?: 0)
+        result = 31 * result + (lastObservedAt?.hashCode() ?: 0)
+        result = 31 * result + (noteUpdatedAt.hashCode())
+        result = 31 * result + (noteUpdatedBy.hashCode())
+        result = 31 * result + (resourceApplicationArn.hashCode())
+        result = 31 * result + (resourceApplicationName.hashCode())
+        result = 31 * result + (resourceDetailsOther.hashCode())
+        result = 31 * result + (resourceOwnerAccountId?.hashCode() ?: 0)
+        result = 31 * result + (resourceOwnerOrgId?.hashCode() ?: 0)
+        result = 31 * result + (resourceProvider?.hashCode() ?: 0)
+        result = 31 * result + (resourceRegion.hashCode())
+        result = 31 * result + (resourceTags.hashCode())
+        result = 31 * result + (type?.hashCode() ?: 0)
+        result = 31 * result + (updatedAt.hashCode())
+        result = 31 * result + (userDefinedFields.hashCode())
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+        other as AutomationRulesFindingFilters
+        if (awsAccountName != other.awsAccountName) return false
+        if (complianceAssociatedStandardsId != other.complianceAssociatedStandardsId) return false
+        if (complianceSecurityControlId != other.complianceSecurityControlId) return false
+        if (complianceStatus != other.complianceStatus) return false
+        if (createdAt != other.createdAt) return false
+        if (firstObservedAt != other.firstObservedAt) return false
+        if (generatorId != other.generatorId) return false
+        if (lastObservedAt != other.lastObservedAt) return false
+        if (noteUpdatedAt != other.noteUpdatedAt) return false
+        if (noteUpdatedBy != other.noteUpdatedBy) return false
+        if (resourceApplicationArn != other.resourceApplicationArn) return false
+        if (resourceApplicationName != other.resourceApplicationName) return false
+        if (resourceDetailsOther != other.resourceDetailsOther) return false
+        if (resourceOwnerAccountId != other.resourceOwnerAccountId) return false
+        if (resourceOwnerOrgId != other.resourceOwnerOrgId) return false
+        if (resourceProvider != other.resourceProvider) return false
+        if (resourceRegion != other.resourceRegion) return false
+        if (resourceTags != other.resourceTags) return false
+        if (type != other.type) return false
+        if (updatedAt != other.updatedAt) return false
+        if (userDefinedFields != other.userDefinedFields) return false
+        return true
+    }
+
+    @SdkDsl
+    public class Builder {
+        public var awsAccountName: kotlin.collections.List<StringFilter>? = null
+        public var complianceAssociatedStandardsId: kotlin.collections.List<StringFilter>? = null
+        public var complianceSecurityControlId: kotlin.collections.List<StringFilter>? = null
+        public var complianceStatus: kotlin.collections.List<StringFilter>? = null
+        public var createdAt: aws.smithy.kotlin.runtime.time.Instant? = null
+        public var firstObservedAt: kotlin.String? = null
+        public var generatorId: kotlin.String? = null
+        public var lastObservedAt: kotlin.String? = null
+        public var noteUpdatedAt: kotlin.collections.List<DateFilter>? = null
+        public var noteUpdatedBy: kotlin.collections.List<StringFilter>? = null
+        public var resourceApplicationArn: kotlin.collections.List<StringFilter>? = null
+        public var resourceApplicationName: kotlin.collections.List<StringFilter>? = null
+        public var resourceDetailsOther: kotlin.collections.List<MapFilter>? = null
+        public var resourceOwnerAccountId: kotlin.collections.List<StringFilter>? = null
+        public var resourceOwnerOrgId: kotlin.collections.List<StringFilter>? = null
+        public var resourceProvider: kotlin.collections.List<StringFilter>? = null
+        public var resourceRegion: kotlin.collections.List<StringFilter>? = null
+        public var resourceTags: kotlin.collections.List<MapFilter>? = null
+        public var type: kotlin.String? = null
+        public var updatedAt: aws.smithy.kotlin.runtime.time.Instant? = null
+        public var userDefinedFields: kotlin.collections.Map<kotlin.String, kotlin.String>? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): AutomationRulesFindingFilters = AutomationRulesFindingFilters(this)
+
+        internal fun correctErrors(): Builder {
+            if (awsAccountName == null) awsAccountName = emptyList()
+            if (complianceAssociatedStandardsId == null) complianceAssociatedStandardsId = emptyList()
+            if (complianceSecurityControlId == null) complianceSecurityControlId = emptyList()
+            if (complianceStatus == null) complianceStatus = emptyList()
+            if (noteUpdatedAt == null) noteUpdatedAt = emptyList()
+            if (noteUpdatedBy == null) noteUpdatedBy = emptyList()
+            if (resourceApplicationArn == null) resourceApplicationArn = emptyList()
+            if (resourceApplicationName == null) resourceApplicationName = emptyList()
+            if (resourceDetailsOther == null) resourceDetailsOther = emptyList()
+            if (resourceRegion == null) resourceRegion = emptyList()
+            if (resourceTags == null) resourceTags = emptyList()
+            if (userDefinedFields == null) userDefinedFields = emptyMap()
+            return this
+        }
+    }
+}

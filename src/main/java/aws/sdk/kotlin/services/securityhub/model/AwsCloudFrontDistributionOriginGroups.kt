@@ -1,0 +1,46 @@
+package aws.sdk.kotlin.services.securityhub.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+// Generated model class from the members that the files read or set.
+public class AwsCloudFrontDistributionOriginGroups private constructor(builder: Builder) {
+    public val items: kotlin.collections.List<AwsCloudFrontDistributionOriginGroup>? = builder.items
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): AwsCloudFrontDistributionOriginGroups = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("AwsCloudFrontDistributionOriginGroups(")
+        append("items=$items")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = items?.hashCode() ?: 0
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+        other as AwsCloudFrontDistributionOriginGroups
+        if (items != other.items) return false
+        return true
+    }
+
+    @SdkDsl
+    public class Builder {
+        public var items: kotlin.collections.List<AwsCloudFrontDistributionOriginGroup>? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): AwsCloudFrontDistributionOriginGroups = AwsCloudFrontDistributionOriginGroups(this)
+
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}

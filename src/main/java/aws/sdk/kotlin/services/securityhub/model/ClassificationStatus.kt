@@ -1,0 +1,51 @@
+package aws.sdk.kotlin.services.securityhub.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+// Generated model class from the members that the files read or set.
+public class ClassificationStatus private constructor(builder: Builder) {
+    public val code: kotlin.String? = builder.code
+    public val reason: kotlin.String? = builder.reason
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): ClassificationStatus = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("ClassificationStatus(")
+        append("code=$code,")
+        append("reason=$reason")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = code?.hashCode() ?: 0
+        result = 31 * result + (reason?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+        other as ClassificationStatus
+        if (code != other.code) return false
+        if (reason != other.reason) return false
+        return true
+    }
+
+    @SdkDsl
+    public class Builder {
+        public var code: kotlin.String? = null
+        public var reason: kotlin.String? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): ClassificationStatus = ClassificationStatus(this)
+
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package aws.sdk.kotlin.services.securityhub.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+// Generated model class from the members that the files read or set.
+public class ListConfigurationPoliciesRequest private constructor(builder: Builder) {
+    public val maxResults: kotlin.Int? = builder.maxResults
+    public val nextToken: kotlin.String? = builder.nextToken
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): ListConfigurationPoliciesRequest = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("ListConfigurationPoliciesRequest(")
+        append("maxResults=$maxResults,")
+        append("nextToken=$nextToken")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = maxResults?.hashCode() ?: 0
+        result = 31 * result + (nextToken?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+        other as ListConfigurationPoliciesRequest
+        if (maxResults != other.maxResults) return false
+        if (nextToken != other.nextToken) return false
+        return true
+    }
+
+    @SdkDsl
+    public class Builder {
+        public var maxResults: kotlin.Int? = null
+        public var nextToken: kotlin.String? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): ListConfigurationPoliciesRequest = ListConfigurationPoliciesRequest(this)
+
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}

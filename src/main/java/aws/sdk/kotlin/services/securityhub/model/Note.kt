@@ -1,0 +1,56 @@
+package aws.sdk.kotlin.services.securityhub.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+// Generated model class from the members that the files read or set.
+public class Note private constructor(builder: Builder) {
+    public val text: kotlin.String? = builder.text
+    public val updatedAt: kotlin.String? = builder.updatedAt
+    public val updatedBy: kotlin.String? = builder.updatedBy
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): Note = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("Note(")
+        append("text=$text,")
+        append("updatedAt=$updatedAt,")
+        append("updatedBy=$updatedBy")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = text?.hashCode() ?: 0
+        result = 31 * result + (updatedAt?.hashCode() ?: 0)
+        result = 31 * result + (updatedBy?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+        other as Note
+        if (text != other.text) return false
+        if (updatedAt != other.updatedAt) return false
+        if (updatedBy != other.updatedBy) return false
+        return true
+    }
+
+    @SdkDsl
+    public class Builder {
+        public var text: kotlin.String? = null
+        public var updatedAt: kotlin.String? = null
+        public var updatedBy: kotlin.String? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): Note = Note(this)
+
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}
