@@ -11,7 +11,7 @@ public class AutomationRulesFindingFieldsUpdate private constructor(builder: Bui
     public val severity: SeverityUpdate? = builder.severity
     public val types: kotlin.collections.List<kotlin.String>? = builder.types
     public val userDefinedFields: kotlin.collections.Map<kotlin.String, kotlin.String>? = builder.userDefinedFields
-    public val verificationState: kotlin.collections.List<StringFilter>? = builder.verificationState
+    public val verificationState: VerificationState? = builder.verificationState
     public val workflow: WorkflowUpdate? = builder.workflow
 
     public companion object {
@@ -70,7 +70,7 @@ public class AutomationRulesFindingFieldsUpdate private constructor(builder: Bui
         public var severity: SeverityUpdate? = null
         public var types: kotlin.collections.List<kotlin.String>? = null
         public var userDefinedFields: kotlin.collections.Map<kotlin.String, kotlin.String>? = null
-        public var verificationState: kotlin.collections.List<StringFilter>? = null
+        public var verificationState: VerificationState? = null
         public var workflow: WorkflowUpdate? = null
 
         @PublishedApi

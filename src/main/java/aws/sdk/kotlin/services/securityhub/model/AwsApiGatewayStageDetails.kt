@@ -15,10 +15,10 @@ public class AwsApiGatewayStageDetails private constructor(builder: Builder) {
     public val description: kotlin.String? = builder.description
     public val documentationVersion: kotlin.String? = builder.documentationVersion
     public val lastUpdatedDate: kotlin.String? = builder.lastUpdatedDate
-    public val methodSettings: kotlin.String? = builder.methodSettings
+    public val methodSettings: kotlin.collections.List<AwsApiGatewayMethodSettings>? = builder.methodSettings
     public val stageName: kotlin.String? = builder.stageName
     public val tracingEnabled: kotlin.Boolean? = builder.tracingEnabled
-    public val variables: kotlin.String? = builder.variables
+    public val variables: kotlin.collections.Map<kotlin.String, kotlin.String>? = builder.variables
     public val webAclArn: kotlin.String? = builder.webAclArn
 
     public companion object {
@@ -102,10 +102,10 @@ public class AwsApiGatewayStageDetails private constructor(builder: Builder) {
         public var description: kotlin.String? = null
         public var documentationVersion: kotlin.String? = null
         public var lastUpdatedDate: kotlin.String? = null
-        public var methodSettings: kotlin.String? = null
+        public var methodSettings: kotlin.collections.List<AwsApiGatewayMethodSettings>? = null
         public var stageName: kotlin.String? = null
         public var tracingEnabled: kotlin.Boolean? = null
-        public var variables: kotlin.String? = null
+        public var variables: kotlin.collections.Map<kotlin.String, kotlin.String>? = null
         public var webAclArn: kotlin.String? = null
 
         @PublishedApi

@@ -5,18 +5,18 @@ import aws.smithy.kotlin.runtime.SdkDsl
 // Generated model class from the members that the files read or set.
 public class AwsEc2LaunchTemplateDataInstanceRequirementsDetails private constructor(builder: Builder) {
     public val acceleratorCount: AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorCount? = builder.acceleratorCount
-    public val acceleratorManufacturers: kotlin.String? = builder.acceleratorManufacturers
-    public val acceleratorNames: kotlin.String? = builder.acceleratorNames
+    public val acceleratorManufacturers: kotlin.collections.List<kotlin.String>? = builder.acceleratorManufacturers
+    public val acceleratorNames: kotlin.collections.List<kotlin.String>? = builder.acceleratorNames
     public val acceleratorTotalMemoryMib: AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorTotalMemoryMib? = builder.acceleratorTotalMemoryMib
     public val acceleratorTypes: kotlin.collections.List<kotlin.String>? = builder.acceleratorTypes
     public val bareMetal: kotlin.String? = builder.bareMetal
     public val baselineEbsBandwidthMbps: AwsEc2LaunchTemplateDataInstanceRequirementsBaselineEbsBandwidthMbps? = builder.baselineEbsBandwidthMbps
     public val burstablePerformance: kotlin.String? = builder.burstablePerformance
-    public val cpuManufacturers: kotlin.String? = builder.cpuManufacturers
-    public val excludedInstanceTypes: kotlin.String? = builder.excludedInstanceTypes
-    public val instanceGenerations: kotlin.String? = builder.instanceGenerations
+    public val cpuManufacturers: kotlin.collections.List<kotlin.String>? = builder.cpuManufacturers
+    public val excludedInstanceTypes: kotlin.collections.List<kotlin.String>? = builder.excludedInstanceTypes
+    public val instanceGenerations: kotlin.collections.List<kotlin.String>? = builder.instanceGenerations
     public val localStorage: kotlin.String? = builder.localStorage
-    public val localStorageTypes: kotlin.String? = builder.localStorageTypes
+    public val localStorageTypes: kotlin.collections.List<kotlin.String>? = builder.localStorageTypes
     public val memoryGibPerVCpu: AwsEc2LaunchTemplateDataInstanceRequirementsMemoryGibPerVCpu? = builder.memoryGibPerVCpu
     public val memoryMib: AwsEc2LaunchTemplateDataInstanceRequirementsMemoryMib? = builder.memoryMib
     public val networkInterfaceCount: AwsEc2LaunchTemplateDataInstanceRequirementsNetworkInterfaceCount? = builder.networkInterfaceCount
@@ -112,18 +112,18 @@ public class AwsEc2LaunchTemplateDataInstanceRequirementsDetails private constru
     @SdkDsl
     public class Builder {
         public var acceleratorCount: AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorCount? = null
-        public var acceleratorManufacturers: kotlin.String? = null
-        public var acceleratorNames: kotlin.String? = null
+        public var acceleratorManufacturers: kotlin.collections.List<kotlin.String>? = null
+        public var acceleratorNames: kotlin.collections.List<kotlin.String>? = null
         public var acceleratorTotalMemoryMib: AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorTotalMemoryMib? = null
         public var acceleratorTypes: kotlin.collections.List<kotlin.String>? = null
         public var bareMetal: kotlin.String? = null
         public var baselineEbsBandwidthMbps: AwsEc2LaunchTemplateDataInstanceRequirementsBaselineEbsBandwidthMbps? = null
         public var burstablePerformance: kotlin.String? = null
-        public var cpuManufacturers: kotlin.String? = null
-        public var excludedInstanceTypes: kotlin.String? = null
-        public var instanceGenerations: kotlin.String? = null
+        public var cpuManufacturers: kotlin.collections.List<kotlin.String>? = null
+        public var excludedInstanceTypes: kotlin.collections.List<kotlin.String>? = null
+        public var instanceGenerations: kotlin.collections.List<kotlin.String>? = null
         public var localStorage: kotlin.String? = null
-        public var localStorageTypes: kotlin.String? = null
+        public var localStorageTypes: kotlin.collections.List<kotlin.String>? = null
         public var memoryGibPerVCpu: AwsEc2LaunchTemplateDataInstanceRequirementsMemoryGibPerVCpu? = null
         public var memoryMib: AwsEc2LaunchTemplateDataInstanceRequirementsMemoryMib? = null
         public var networkInterfaceCount: AwsEc2LaunchTemplateDataInstanceRequirementsNetworkInterfaceCount? = null

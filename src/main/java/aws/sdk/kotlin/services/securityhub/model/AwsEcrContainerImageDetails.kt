@@ -7,7 +7,7 @@ public class AwsEcrContainerImageDetails private constructor(builder: Builder) {
     public val architecture: kotlin.String? = builder.architecture
     public val imageDigest: kotlin.String? = builder.imageDigest
     public val imagePublishedAt: kotlin.String? = builder.imagePublishedAt
-    public val imageTags: kotlin.String? = builder.imageTags
+    public val imageTags: kotlin.collections.List<kotlin.String>? = builder.imageTags
     public val registryId: kotlin.String? = builder.registryId
     public val repositoryName: kotlin.String? = builder.repositoryName
 
@@ -54,7 +54,7 @@ public class AwsEcrContainerImageDetails private constructor(builder: Builder) {
         public var architecture: kotlin.String? = null
         public var imageDigest: kotlin.String? = null
         public var imagePublishedAt: kotlin.String? = null
-        public var imageTags: kotlin.String? = null
+        public var imageTags: kotlin.collections.List<kotlin.String>? = null
         public var registryId: kotlin.String? = null
         public var repositoryName: kotlin.String? = null
 

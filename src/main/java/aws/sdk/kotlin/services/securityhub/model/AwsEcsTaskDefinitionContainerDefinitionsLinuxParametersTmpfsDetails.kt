@@ -5,7 +5,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
 // Generated model class from the members that the files read or set.
 public class AwsEcsTaskDefinitionContainerDefinitionsLinuxParametersTmpfsDetails private constructor(builder: Builder) {
     public val containerPath: kotlin.String? = builder.containerPath
-    public val mountOptions: kotlin.String? = builder.mountOptions
+    public val mountOptions: kotlin.collections.List<kotlin.String>? = builder.mountOptions
     public val size: kotlin.Int? = builder.size
 
     public companion object {
@@ -40,7 +40,7 @@ public class AwsEcsTaskDefinitionContainerDefinitionsLinuxParametersTmpfsDetails
     @SdkDsl
     public class Builder {
         public var containerPath: kotlin.String? = null
-        public var mountOptions: kotlin.String? = null
+        public var mountOptions: kotlin.collections.List<kotlin.String>? = null
         public var size: kotlin.Int? = null
 
         @PublishedApi

@@ -7,7 +7,7 @@ public class ClassificationResult private constructor(builder: Builder) {
     public val additionalOccurrences: kotlin.Boolean? = builder.additionalOccurrences
     public val customDataIdentifiers: CustomDataIdentifiersResult? = builder.customDataIdentifiers
     public val mimeType: kotlin.String? = builder.mimeType
-    public val sensitiveData: kotlin.String? = builder.sensitiveData
+    public val sensitiveData: kotlin.collections.List<SensitiveDataResult>? = builder.sensitiveData
     public val sizeClassified: kotlin.Long? = builder.sizeClassified
     public val status: ClassificationStatus? = builder.status
 
@@ -54,7 +54,7 @@ public class ClassificationResult private constructor(builder: Builder) {
         public var additionalOccurrences: kotlin.Boolean? = null
         public var customDataIdentifiers: CustomDataIdentifiersResult? = null
         public var mimeType: kotlin.String? = null
-        public var sensitiveData: kotlin.String? = null
+        public var sensitiveData: kotlin.collections.List<SensitiveDataResult>? = null
         public var sizeClassified: kotlin.Long? = null
         public var status: ClassificationStatus? = null
 

@@ -1,39 +1,14 @@
 package aws.sdk.kotlin.services.securityhub.model
 
-import aws.smithy.kotlin.runtime.SdkDsl
-
-// Generated model class from the members that the files read or set.
-public class VerificationState private constructor(builder: Builder) {
+// Generated model class; the files name none of its values, so every value is kept as SdkUnknown.
+public sealed class VerificationState {
+    public abstract val value: kotlin.String
 
     public companion object {
-        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): VerificationState = Builder().apply(block).build()
+        public fun fromValue(value: kotlin.String): VerificationState = SdkUnknown(value)
     }
 
-    override fun toString(): kotlin.String = buildString {
-        append("VerificationState(")
-        append(")")
-    }
-
-    override fun hashCode(): kotlin.Int {
-        return this::class.hashCode()
-    }
-
-    override fun equals(other: kotlin.Any?): kotlin.Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
-        return true
-    }
-
-    @SdkDsl
-    public class Builder {
-        @PublishedApi
-        internal constructor()
-
-        @PublishedApi
-        internal fun build(): VerificationState = VerificationState(this)
-
-        internal fun correctErrors(): Builder {
-            return this
-        }
+    public data class SdkUnknown(override val value: kotlin.String) : VerificationState() {
+        override fun toString(): kotlin.String = "SdkUnknown($value)"
     }
 }

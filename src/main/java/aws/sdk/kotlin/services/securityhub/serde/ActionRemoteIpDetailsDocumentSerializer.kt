@@ -13,7 +13,7 @@ import aws.smithy.kotlin.runtime.serde.serializeStruct
  * Writes an ActionRemoteIpDetails as one JSON object. Any member that is null is left out entirely
  * rather than written as a JSON null.
  */
-fun Serializer.serializeActionRemoteIpDetailsDocument(input: ActionRemoteIpDetails) {
+fun serializeActionRemoteIpDetailsDocument(serializer: Serializer, input: ActionRemoteIpDetails) {
     // Lists every key the object may hold. Which keys are written, and in what order, comes from
     // the calls in the block below.
     val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
@@ -23,13 +23,13 @@ fun Serializer.serializeActionRemoteIpDetailsDocument(input: ActionRemoteIpDetai
         field(IPADDRESSV4_DESCRIPTOR)
         field(ORGANIZATION_DESCRIPTOR)
     }
-    serializeStruct(OBJ_DESCRIPTOR) {
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
         // run binds the address to this, with the same effect as let on the other members.
         input.ipAddressV4?.run { field(IPADDRESSV4_DESCRIPTOR, this) }
-        input.organization?.let { field(ORGANIZATION_DESCRIPTOR, it, Serializer::serializeIpOrganizationDetailsDocument) }
+        input.organization?.let { field(ORGANIZATION_DESCRIPTOR, it, ::serializeIpOrganizationDetailsDocument) }
         input.country?.let { field(COUNTRY_DESCRIPTOR, it, Serializer::serializeCountryDocument) }
         input.city?.let { field(CITY_DESCRIPTOR, it, Serializer::serializeCityDocument) }
-        input.geoLocation?.let { field(GEOLOCATION_DESCRIPTOR, it, Serializer::serializeGeoLocationDocument) }
+        input.geoLocation?.let { field(GEOLOCATION_DESCRIPTOR, it, ::serializeGeoLocationDocument) }
     }
 }
 

@@ -76,7 +76,7 @@ internal fun deserializeAwsAmazonMqBrokerDetailsDocument(deserializer: Deseriali
                 HOSTINSTANCETYPE_DESCRIPTOR.index -> builder.hostInstanceType = deserializeString()
                 LDAPSERVERMETADATA_DESCRIPTOR.index -> builder.ldapServerMetadata = deserializeAwsAmazonMqBrokerLdapServerMetadataDetailsDocument(deserializer)
                 LOGS_DESCRIPTOR.index -> builder.logs = deserializeAwsAmazonMqBrokerLogsDetailsDocument(deserializer)
-                MAINTENANCEWINDOWSTARTTIME_DESCRIPTOR.index -> builder.maintenanceWindowStartTime = deserializeAwsAmazonMqBrokerMaintenanceWindowStartTimeDetailsDocument(deserializer)
+                MAINTENANCEWINDOWSTARTTIME_DESCRIPTOR.index -> builder.maintenanceWindowStartTime = deserializer.deserializeAwsAmazonMqBrokerMaintenanceWindowStartTimeDetailsDocument()
                 PUBLICLYACCESSIBLE_DESCRIPTOR.index -> builder.publiclyAccessible = deserializeBoolean()
                 SECURITYGROUPS_DESCRIPTOR.index -> builder.securityGroups =
                     deserializeList(SECURITYGROUPS_DESCRIPTOR) {

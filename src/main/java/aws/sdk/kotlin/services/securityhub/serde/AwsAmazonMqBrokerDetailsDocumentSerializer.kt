@@ -71,7 +71,7 @@ internal fun serializeAwsAmazonMqBrokerDetailsDocument(serializer: Serializer, i
         // HostInstanceType in the output; JSON object members carry no meaning in their order.
         input.brokerId?.let { field(BROKERID_DESCRIPTOR, it) }
         input.ldapServerMetadata?.let { field(LDAPSERVERMETADATA_DESCRIPTOR, it, ::serializeAwsAmazonMqBrokerLdapServerMetadataDetailsDocument) }
-        input.logs?.let { field(LOGS_DESCRIPTOR, it, ::serializeAwsAmazonMqBrokerLogsDetailsDocument) }
+        input.logs?.let { field(LOGS_DESCRIPTOR, it, Serializer::serializeAwsAmazonMqBrokerLogsDetailsDocument) }
         input.maintenanceWindowStartTime?.let { field(MAINTENANCEWINDOWSTARTTIME_DESCRIPTOR, it, ::serializeAwsAmazonMqBrokerMaintenanceWindowStartTimeDetailsDocument) }
         input.publiclyAccessible?.let { field(PUBLICLYACCESSIBLE_DESCRIPTOR, it) }
         // A null list leaves the member out, but an empty list is still written as an empty array.

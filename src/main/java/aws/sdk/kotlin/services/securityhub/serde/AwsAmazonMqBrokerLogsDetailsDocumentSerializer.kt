@@ -33,6 +33,6 @@ fun Serializer.serializeAwsAmazonMqBrokerLogsDetailsDocument(input: AwsAmazonMqB
         input.generalLogGroup?.let { field(GENERALLOGGROUP_DESCRIPTOR, it) }
         // Pending is a nested object whose body is written by the pending-details serializer
         // inside this field.
-        input.pending?.let { field(PENDING_DESCRIPTOR, it) { value -> serializeAwsAmazonMqBrokerLogsPendingDetailsDocument(value) } }
+        input.pending?.let { field(PENDING_DESCRIPTOR, it, Serializer::serializeAwsAmazonMqBrokerLogsPendingDetailsDocument) }
     }
 }

@@ -72,7 +72,7 @@ internal fun serializeAwsBackupRecoveryPointDetailsDocument(serializer: Serializ
         input.completionDate?.let { field(COMPLETIONDATE_DESCRIPTOR, it) }
         // CreatedBy is handed to a separate closure object, unlike the two lifecycle members,
         // which use function references. Any change to how CreatedBy is written belongs there.
-        input.createdBy?.let { field(CREATEDBY_DESCRIPTOR, it, AwsBackupRecoveryPointDetailsDocumentSerializerSerializeAwsBackupRecoveryPointDetailsDocumentClosure1x6x1) }
+        input.createdBy?.let { field(CREATEDBY_DESCRIPTOR, it, AwsBackupRecoveryPointCreatedByDetailsSerializerFunction) }
         input.creationDate?.let { field(CREATIONDATE_DESCRIPTOR, it) }
         input.encryptionKeyArn?.let { field(ENCRYPTIONKEYARN_DESCRIPTOR, it) }
         input.iamRoleArn?.let { field(IAMROLEARN_DESCRIPTOR, it) }

@@ -32,7 +32,7 @@ internal fun serializeAwsEc2LaunchTemplateDetailsDocument(serializer: Serializer
         input.id?.let { field(ID_DESCRIPTOR, it) }
         // The nested struct is written through its own serializer function as the value of the
         // LaunchTemplateData key.
-        input.launchTemplateData?.let { field(LAUNCHTEMPLATEDATA_DESCRIPTOR, it, ::serializeAwsEc2LaunchTemplateDataDetailsDocument) }
+        input.launchTemplateData?.let { field(LAUNCHTEMPLATEDATA_DESCRIPTOR, it, Serializer::serializeAwsEc2LaunchTemplateDataDetailsDocument) }
         input.defaultVersionNumber?.let { field(DEFAULTVERSIONNUMBER_DESCRIPTOR, it) }
         input.latestVersionNumber?.let { field(LATESTVERSIONNUMBER_DESCRIPTOR, it) }
     }

@@ -37,7 +37,7 @@ internal fun Deserializer.deserializeAwsEc2VpcDetailsDocument(): AwsEc2VpcDetail
                             // A JSON null inside the array fails the whole response rather than
                             // being dropped.
                             if (nextHasValue()) {
-                                val el0 = deserializeCidrBlockAssociationDocument()
+                                val el0 = deserializeCidrBlockAssociationDocument(this)
                                 col0.add(el0)
                             } else throw DeserializationException("Invalid server response, missing required field from 'CidrBlockAssociationSet'.")
                         }
@@ -52,7 +52,7 @@ internal fun Deserializer.deserializeAwsEc2VpcDetailsDocument(): AwsEc2VpcDetail
                     deserializeList(IPV6CIDRBLOCKASSOCIATIONSET_DESCRIPTOR) {
                         while (hasNextElement()) {
                             if (nextHasValue()) {
-                                val el1 = deserializeIpv6CidrBlockAssociationDocument()
+                                val el1 = deserializeIpv6CidrBlockAssociationDocument(this)
                                 col1.add(el1)
                             } else throw DeserializationException("Invalid server response, missing required field from 'Ipv6CidrBlockAssociationSet'.")
                         }

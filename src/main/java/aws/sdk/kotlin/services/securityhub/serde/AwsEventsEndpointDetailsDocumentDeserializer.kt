@@ -65,9 +65,9 @@ fun deserializeAwsEventsEndpointDetailsDocument(deserializer: Deserializer): Aws
                 NAME_DESCRIPTOR.index -> builder.name = deserializeString()
                 // ReplicationConfig and RoutingConfig are handed to their own document
                 // deserializers, which consume the whole nested object.
-                REPLICATIONCONFIG_DESCRIPTOR.index -> builder.replicationConfig = deserializeAwsEventsEndpointReplicationConfigDetailsDocument(deserializer)
+                REPLICATIONCONFIG_DESCRIPTOR.index -> builder.replicationConfig = deserializer.deserializeAwsEventsEndpointReplicationConfigDetailsDocument()
                 ROLEARN_DESCRIPTOR.index -> builder.roleArn = deserializeString()
-                ROUTINGCONFIG_DESCRIPTOR.index -> builder.routingConfig = deserializeAwsEventsEndpointRoutingConfigDetailsDocument(deserializer)
+                ROUTINGCONFIG_DESCRIPTOR.index -> builder.routingConfig = deserializer.deserializeAwsEventsEndpointRoutingConfigDetailsDocument()
                 STATE_DESCRIPTOR.index -> builder.state = deserializeString()
                 STATEREASON_DESCRIPTOR.index -> builder.stateReason = deserializeString()
                 // At the end of the object the loop ends. Unrecognized keys fall through to

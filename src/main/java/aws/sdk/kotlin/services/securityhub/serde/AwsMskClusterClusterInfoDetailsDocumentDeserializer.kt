@@ -33,7 +33,7 @@ fun Deserializer.deserializeAwsMskClusterClusterInfoDetailsDocument(): AwsMskClu
                 CLIENTAUTHENTICATION_DESCRIPTOR.index -> builder.clientAuthentication = deserializeAwsMskClusterClusterInfoClientAuthenticationDetailsDocument()
                 CLUSTERNAME_DESCRIPTOR.index -> builder.clusterName = deserializeString()
                 CURRENTVERSION_DESCRIPTOR.index -> builder.currentVersion = deserializeString()
-                ENCRYPTIONINFO_DESCRIPTOR.index -> builder.encryptionInfo = deserializeAwsMskClusterClusterInfoEncryptionInfoDetailsDocument()
+                ENCRYPTIONINFO_DESCRIPTOR.index -> builder.encryptionInfo = deserializeAwsMskClusterClusterInfoEncryptionInfoDetailsDocument(this)
                 ENHANCEDMONITORING_DESCRIPTOR.index -> builder.enhancedMonitoring = deserializeString()
                 NUMBEROFBROKERNODES_DESCRIPTOR.index -> builder.numberOfBrokerNodes = deserializeInt()
                 // Labelled break is needed because a plain break inside when would not leave the

@@ -70,7 +70,7 @@ internal fun deserializeAwsWafv2WebAclDetailsDocument(deserializer: Deserializer
                     }
                     col0
                 }
-                VISIBILITYCONFIG_DESCRIPTOR.index -> builder.visibilityConfig = deserializeAwsWafv2VisibilityConfigDetailsDocument(deserializer)
+                VISIBILITYCONFIG_DESCRIPTOR.index -> builder.visibilityConfig = deserializer.deserializeAwsWafv2VisibilityConfigDetailsDocument()
                 // Null marks the end of the object; any unrecognized key is skipped so the
                 // remaining fields still parse.
                 null -> break@loop

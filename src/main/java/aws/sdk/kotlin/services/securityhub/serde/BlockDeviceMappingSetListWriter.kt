@@ -11,7 +11,7 @@ internal class BlockDeviceMappingSetListWriter(private val input: AwsEc2LaunchTe
     (ListSerializer) -> Unit {
     override fun invoke(listSerializer: ListSerializer) {
         // List order is kept; an empty set writes no elements.
-        for (el in input.blockDeviceMappingSet) {
+        for (el in input.blockDeviceMappingSet!!) {
             listSerializer.serializeSdkSerializable(el.asSdkSerializable(BlockDeviceMappingSetDetailsWriter))
         }
     }

@@ -8,7 +8,7 @@ internal class CapacityProviderStrategyField(private val input: AwsEcsServiceDet
     override operator fun invoke(listField: ListSerializer) {
         // Writes each capacity provider strategy entry as its own nested document, keeping list
         // order; an empty list produces no elements.
-        for (el0 in input.capacityProviderStrategy) {
+        for (el0 in input.capacityProviderStrategy!!) {
             listField.serializeSdkSerializable(el0.asSdkSerializable(::serializeAwsEcsServiceCapacityProviderStrategyDetailsDocument))
         }
     }

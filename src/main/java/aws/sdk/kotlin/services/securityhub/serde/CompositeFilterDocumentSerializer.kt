@@ -86,7 +86,7 @@ internal fun Serializer.serializeCompositeFilterDocument(input: CompositeFilter)
                 for (element in input.nestedCompositeFilters) {
                     // Nested filters reuse this same function, so each level of nesting recurses
                     // once. Depth is bounded only by how deeply the input is nested.
-                    serializeSdkSerializable(asSdkSerializable(element, ::serializeCompositeFilterDocument))
+                    serializeSdkSerializable(asSdkSerializable(element, Serializer::serializeCompositeFilterDocument))
                 }
             }
         }

@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 internal class CreatedAtListSerializer(private val input: AwsSecurityFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
         // Elements are written in list order; an empty createdAt list writes no elements.
-        for (filter in input.createdAt) {
+        for (filter in input.createdAt!!) {
             listField.serializeSdkSerializable(filter.asSdkSerializable(CreatedAtDateFilterSerializer))
         }
     }

@@ -14,7 +14,7 @@ class DisableOrganizationAdminAccountOperationSerializer : HttpSerializer.NonStr
     override fun serialize(context: ExecutionContext, input: DisableOrganizationAdminAccountRequest): HttpRequestBuilder {
         val builder = HttpRequestBuilder()
             builder.method = HttpMethod.POST
-        builder.url.path.setEncoded("/organization/admin/disable")
+        builder.url.path.encoded = "/organization/admin/disable"
         val bytes = serializeDisableOrganizationAdminAccountOperationBody(context, input)
         builder.body = HttpBody.fromBytes(bytes)
         // Content-Type is added only when there is a body, and setMissing never replaces a value

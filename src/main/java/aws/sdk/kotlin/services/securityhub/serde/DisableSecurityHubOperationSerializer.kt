@@ -13,7 +13,7 @@ class DisableSecurityHubOperationSerializer : HttpSerializer.NonStreaming<Disabl
     override fun serialize(context: ExecutionContext, input: DisableSecurityHubRequest): HttpRequestBuilder {
         val builder = HttpRequestBuilder()
             builder.method = HttpMethod.DELETE
-        builder.url.path.setEncoded("/accounts")
+        builder.url.path.encoded = "/accounts"
         return builder
     }
 }

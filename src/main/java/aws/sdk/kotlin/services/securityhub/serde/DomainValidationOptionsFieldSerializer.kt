@@ -11,7 +11,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 internal class DomainValidationOptionsFieldSerializer(private val input: AwsCertificateManagerCertificateDetails) :
     (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (el0 in input.domainValidationOptions) {
+        for (el0 in input.domainValidationOptions!!) {
             listField.serializeSdkSerializable(el0.asSdkSerializable(DomainValidationOptionSerializerRef))
         }
     }

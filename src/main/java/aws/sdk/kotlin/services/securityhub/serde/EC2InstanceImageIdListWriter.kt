@@ -8,7 +8,7 @@ internal class EC2InstanceImageIdListWriter(private val input: AwsSecurityFindin
     override fun invoke(listField: ListSerializer) {
         // Image-ID filters are StringFilters, written one element per filter in order; an empty
         // list writes none.
-        for (item0 in input.resourceAwsEc2InstanceImageId) {
+        for (item0 in input.resourceAwsEc2InstanceImageId!!) {
             listField.serializeSdkSerializable(item0.asSdkSerializable(EC2InstanceImageIdFilterSerializer))
         }
     }

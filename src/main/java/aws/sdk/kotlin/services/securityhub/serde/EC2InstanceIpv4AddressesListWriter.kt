@@ -8,7 +8,7 @@ internal class EC2InstanceIpv4AddressesListWriter(private val input: AwsSecurity
     override fun invoke(listField: ListSerializer) {
         // IPv4 address filters are IpFilters, not StringFilters, so each element goes through the
         // IP-filter serializer in order.
-        for (item0 in input.resourceAwsEc2InstanceIpv4Addresses) {
+        for (item0 in input.resourceAwsEc2InstanceIpv4Addresses!!) {
             listField.serializeSdkSerializable(item0.asSdkSerializable(EC2InstanceIpv4AddressFilterSerializer))
         }
     }

@@ -8,7 +8,7 @@ internal class EC2InstanceIpv6AddressesListWriter(private val input: AwsSecurity
     override fun invoke(listField: ListSerializer) {
         // IPv6 filters use the same IpFilter document shape as IPv4; each filter becomes one list
         // element, in order.
-        for (item0 in input.resourceAwsEc2InstanceIpv6Addresses) {
+        for (item0 in input.resourceAwsEc2InstanceIpv6Addresses!!) {
             listField.serializeSdkSerializable(item0.asSdkSerializable(EC2InstanceIpv6AddressFilterSerializer))
         }
     }

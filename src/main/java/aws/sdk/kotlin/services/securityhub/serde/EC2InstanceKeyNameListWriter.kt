@@ -8,7 +8,7 @@ internal class EC2InstanceKeyNameListWriter(private val input: AwsSecurityFindin
     override fun invoke(listField: ListSerializer) {
         // Key-name filters are StringFilters; each is written as one list element, keeping the
         // caller's order.
-        for (item0 in input.resourceAwsEc2InstanceKeyName) {
+        for (item0 in input.resourceAwsEc2InstanceKeyName!!) {
             listField.serializeSdkSerializable(item0.asSdkSerializable(EC2InstanceKeyNameFilterSerializer))
         }
     }

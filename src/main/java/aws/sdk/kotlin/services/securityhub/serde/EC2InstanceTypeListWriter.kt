@@ -8,7 +8,7 @@ internal class EC2InstanceTypeListWriter(private val input: AwsSecurityFindingFi
     override fun invoke(listField: ListSerializer) {
         // Instance-type filters are StringFilters; each is written as its own element, preserving
         // the input order.
-        for (item0 in input.resourceAwsEc2InstanceType) {
+        for (item0 in input.resourceAwsEc2InstanceType!!) {
             listField.serializeSdkSerializable(item0.asSdkSerializable(EC2InstanceTypeFilterSerializer))
         }
     }

@@ -11,7 +11,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 internal class ExtendedKeyUsagesFieldSerializer(private val input: AwsCertificateManagerCertificateDetails) :
     (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (el0 in input.extendedKeyUsages) {
+        for (el0 in input.extendedKeyUsages!!) {
             listField.serializeSdkSerializable(el0.asSdkSerializable(ExtendedKeyUsageSerializerRef))
         }
     }

@@ -11,7 +11,7 @@ internal class FindingProviderFieldsConfidenceListSerializer(private val input: 
     override fun invoke(listField: ListSerializer) {
         // Each NumberFilter is wrapped through asSdkSerializable with the confidence serializer
         // and written in list order; an empty list adds nothing.
-        for (filter in input.findingProviderFieldsConfidence) {
+        for (filter in input.findingProviderFieldsConfidence!!) {
             listField.serializeSdkSerializable(filter.asSdkSerializable(FindingProviderFieldsConfidenceNumberFilterSerializer))
         }
     }

@@ -11,7 +11,7 @@ internal class FindingProviderFieldsCriticalityListSerializer(private val input:
     override fun invoke(listField: ListSerializer) {
         // Writes one element per filter, in list order; an empty criticality list writes no
         // elements.
-        for (filter in input.findingProviderFieldsCriticality) {
+        for (filter in input.findingProviderFieldsCriticality!!) {
             listField.serializeSdkSerializable(filter.asSdkSerializable(FindingProviderFieldsCriticalityNumberFilterSerializer))
         }
     }

@@ -8,7 +8,7 @@ internal class GeneratorIdListSerializer(val input: AwsSecurityFindingFilters) :
     override fun invoke(listField: ListSerializer) {
         // Each generator ID filter becomes one nested string filter document, in list order; empty
         // writes nothing.
-        for (stringfilterfilter0 in input.generatorId) {
+        for (stringfilterfilter0 in input.generatorId!!) {
             listField.serializeSdkSerializable(stringfilterfilter0.asSdkSerializable(::serializeStringFilterDocument))
         }
     }

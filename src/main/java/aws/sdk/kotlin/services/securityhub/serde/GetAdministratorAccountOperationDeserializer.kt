@@ -49,7 +49,7 @@ private fun throwGetAdministratorAccountError(context: ExecutionContext, call: H
         RestJsonErrorDeserializer.deserialize(call.response.headers, payload)
     } catch (ex: Exception) {
         val e = SecurityHubException("Failed to parse response as 'restJson1' error", ex)
-        e.setAseErrorMetadata(wrappedCall.response)
+        e.setAseErrorMetadata(wrappedCall.response, null)
         throw e
     }
 

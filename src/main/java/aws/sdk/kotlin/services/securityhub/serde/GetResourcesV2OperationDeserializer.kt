@@ -7,6 +7,8 @@ import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
 import aws.smithy.kotlin.runtime.awsprotocol.withPayload
 import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
 import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.serde.DeserializationException
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
@@ -17,7 +19,24 @@ import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonDeserializer
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
-internal fun throwGetResourcesV2Error(context: ExecutionContext, call: HttpCall, payload: ByteArray): Nothing {
+public class GetResourcesV2OperationDeserializer : HttpDeserializer.NonStreaming<GetResourcesV2Response> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): GetResourcesV2Response {
+        val response = call.response
+        if (!response.status.isSuccess()) {
+            throwGetResourcesV2Error(context, call, payload)
+        }
+
+        val builder = GetResourcesV2Response.Builder()
+        // A null body leaves every member unset.
+        if (payload != null) {
+            deserializeGetResourcesV2OperationBody(builder, payload)
+        }
+        builder.correctErrors()
+        return builder.build()
+    }
+}
+
+internal fun throwGetResourcesV2Error(context: ExecutionContext, call: HttpCall, payload: ByteArray?): Nothing {
     // Rebuild the call around the already-read bytes so each error deserializer below can read the
     // body again.
     val response = call.response.withPayload(payload)

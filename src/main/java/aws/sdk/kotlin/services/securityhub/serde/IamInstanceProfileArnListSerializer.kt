@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class IamInstanceProfileArnListSerializer(private val input: AwsSecurityFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (filter0 in input.resourceAwsEc2InstanceIamInstanceProfileArn) {
+        for (filter0 in input.resourceAwsEc2InstanceIamInstanceProfileArn!!) {
             listField.serializeSdkSerializable(filter0.asSdkSerializable(IamInstanceProfileArnFilterSerializer))
         }
     }

@@ -9,7 +9,7 @@ import aws.smithy.kotlin.runtime.serde.ListSerializer
 internal class InUseByFieldSerializer(private val input: AwsCertificateManagerCertificateDetails) :
     (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (el0 in input.inUseBy) {
+        for (el0 in input.inUseBy!!) {
             listField.serializeString(el0)
         }
     }

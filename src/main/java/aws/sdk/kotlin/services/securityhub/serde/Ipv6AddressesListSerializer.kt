@@ -8,7 +8,7 @@ import aws.smithy.kotlin.runtime.serde.ListSerializer
  */
 internal class Ipv6AddressesListSerializer(private val input: AwsEc2InstanceDetails) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (el0 in input.ipv6Addresses) {
+        for (el0 in input.ipv6Addresses!!) {
             listField.serializeString(el0)
         }
     }

@@ -11,7 +11,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 internal class KeyUsagesFieldSerializer(private val input: AwsCertificateManagerCertificateDetails) :
     (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (el0 in input.keyUsages) {
+        for (el0 in input.keyUsages!!) {
             listField.serializeSdkSerializable(el0.asSdkSerializable(KeyUsageSerializerRef))
         }
     }

@@ -11,7 +11,7 @@ internal class KeywordListSerializer(private val input: AwsSecurityFindingFilter
     override fun invoke(listField: ListSerializer) {
         // Each filter is wrapped with KeywordFilterSerializer and written in list order; an empty
         // list writes none.
-        for (filter in input.keyword) {
+        for (filter in input.keyword!!) {
             listField.serializeSdkSerializable(filter.asSdkSerializable(KeywordFilterSerializer))
         }
     }

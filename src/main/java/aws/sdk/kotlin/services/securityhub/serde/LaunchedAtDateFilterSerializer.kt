@@ -9,6 +9,6 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  */
 internal object LaunchedAtDateFilterSerializer : (Serializer, DateFilter) -> Unit {
     override fun invoke(serializer: Serializer, filter: DateFilter) {
-        serializer.serializeDateFilterDocument(filter)
+        serializeDateFilterDocument(serializer, filter)
     }
 }

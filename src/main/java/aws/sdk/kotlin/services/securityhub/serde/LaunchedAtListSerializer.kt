@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class LaunchedAtListSerializer(private val input: AwsSecurityFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (filter0 in input.resourceAwsEc2InstanceLaunchedAt) {
+        for (filter0 in input.resourceAwsEc2InstanceLaunchedAt!!) {
             listField.serializeSdkSerializable(filter0.asSdkSerializable(LaunchedAtDateFilterSerializer))
         }
     }

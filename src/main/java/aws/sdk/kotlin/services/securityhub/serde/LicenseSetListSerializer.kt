@@ -8,7 +8,7 @@ internal class LicenseSetListSerializer(private val input: AwsEc2LaunchTemplateD
     override operator fun invoke(listField: ListSerializer) {
             // Elements are written in list order, one struct each, and an empty list adds no
             // elements.
-            for (seg in input.licenseSet) {
+            for (seg in input.licenseSet!!) {
                 listField.serializeSdkSerializable(seg.asSdkSerializable(SerializeLicenseSetDetails))
             }
     }

@@ -8,7 +8,7 @@ internal class LoadBalancersField(private val input: AwsEcsServiceDetails) : (Li
     override operator fun invoke(listField: ListSerializer) {
         // Each load balancer becomes one nested document, emitted in list order; an empty list
         // writes no elements.
-        for (el0 in input.loadBalancers) {
+        for (el0 in input.loadBalancers!!) {
             listField.serializeSdkSerializable(el0.asSdkSerializable(::serializeAwsEcsServiceLoadBalancersDetailsDocument))
         }
     }

@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class MethodSettingsListSerializer(private val input: AwsApiGatewayStageDetails): (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (el0 in input.methodSettings) {
+        for (el0 in input.methodSettings!!) {
             listField.serializeSdkSerializable(el0.asSdkSerializable(::serializeAwsApiGatewayMethodSettingsDocument))
         }
     }

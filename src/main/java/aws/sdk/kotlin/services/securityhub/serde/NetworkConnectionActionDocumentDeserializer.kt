@@ -40,7 +40,7 @@ internal fun deserializeNetworkConnectionActionDocument(deserializer: Deserializ
                 localPortDetailsDescriptor.index -> builder.localPortDetails = deserializeActionLocalPortDetailsDocument(deserializer)
                 protocolDescriptor.index -> builder.protocol = deserializeString()
                 remoteIpDetailsDescriptor.index -> builder.remoteIpDetails = deserializeActionRemoteIpDetailsDocument(deserializer)
-                remotePortDetailsDescriptor.index -> builder.remotePortDetails = deserializeActionRemotePortDetailsDocument(deserializer)
+                remotePortDetailsDescriptor.index -> builder.remotePortDetails = deserializer.deserializeActionRemotePortDetailsDocument()
                 // Keys this object does not list are skipped, so new fields in a response do not
                 // cause a failure.
                 null -> break@loop

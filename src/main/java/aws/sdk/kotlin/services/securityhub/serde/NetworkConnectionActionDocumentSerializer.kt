@@ -38,7 +38,7 @@ fun serializeNetworkConnectionActionDocument(serializer: Serializer, input: Netw
         // Nested structs go to their own document serializers, which write the inner object under
         // this key.
         input.remoteIpDetails?.let { field(REMOTEIPDETAILS_DESCRIPTOR, it, ::serializeActionRemoteIpDetailsDocument) }
-        input.remotePortDetails?.let { field(REMOTEPORTDETAILS_DESCRIPTOR, it, ::serializeActionRemotePortDetailsDocument) }
+        input.remotePortDetails?.let { field(REMOTEPORTDETAILS_DESCRIPTOR, it, Serializer::serializeActionRemotePortDetailsDocument) }
         input.localPortDetails?.let { field(LOCALPORTDETAILS_DESCRIPTOR, it, ::serializeActionLocalPortDetailsDocument) }
         input.protocol?.let { field(PROTOCOL_DESCRIPTOR, it) }
         // Only null drops Blocked, so a false value is still written.

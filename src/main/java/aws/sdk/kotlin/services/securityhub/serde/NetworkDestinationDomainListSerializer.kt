@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class NetworkDestinationDomainListSerializer(val input: AwsSecurityFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (stringfilterfilter0 in input.networkDestinationDomain) {
+        for (stringfilterfilter0 in input.networkDestinationDomain!!) {
             listField.serializeSdkSerializable(stringfilterfilter0.asSdkSerializable(::serializeStringFilterDocument))
         }
     }

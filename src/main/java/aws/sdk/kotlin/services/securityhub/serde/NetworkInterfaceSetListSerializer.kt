@@ -8,7 +8,7 @@ internal class NetworkInterfaceSetListSerializer(private val input: AwsEc2Launch
     override operator fun invoke(listField: ListSerializer) {
             // Each entry is wrapped with SerializeNetworkInterfaceSet and written in list order,
             // and an empty list adds nothing.
-            for (seg in input.networkInterfaceSet) {
+            for (seg in input.networkInterfaceSet!!) {
                 listField.serializeSdkSerializable(seg.asSdkSerializable(SerializeNetworkInterfaceSet))
             }
     }

@@ -7,7 +7,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class NetworkSourceDomainSerializer(private val input: aws.sdk.kotlin.services.securityhub.model.AwsSecurityFindingFilters) : (aws.smithy.kotlin.runtime.serde.ListSerializer) -> Unit {
     override fun invoke(listField: aws.smithy.kotlin.runtime.serde.ListSerializer) {
-        for (el0 in input.networkSourceDomain) {
+        for (el0 in input.networkSourceDomain!!) {
             listField.serializeSdkSerializable(asSdkSerializable(el0, NetworkSourceDomainItemSerializer))
         }
     }

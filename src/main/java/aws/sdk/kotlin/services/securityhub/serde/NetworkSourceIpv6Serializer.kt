@@ -7,7 +7,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class NetworkSourceIpv6Serializer(private val input: aws.sdk.kotlin.services.securityhub.model.AwsSecurityFindingFilters) : (aws.smithy.kotlin.runtime.serde.ListSerializer) -> Unit {
     override fun invoke(listField: aws.smithy.kotlin.runtime.serde.ListSerializer) {
-        for (el0 in input.networkSourceIpv6) {
+        for (el0 in input.networkSourceIpv6!!) {
             listField.serializeSdkSerializable(asSdkSerializable(el0, NetworkSourceIpv6ItemSerializer))
         }
     }

@@ -7,7 +7,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class NetworkSourceMacSerializer(private val input: aws.sdk.kotlin.services.securityhub.model.AwsSecurityFindingFilters) : (aws.smithy.kotlin.runtime.serde.ListSerializer) -> Unit {
     override fun invoke(listField: aws.smithy.kotlin.runtime.serde.ListSerializer) {
-        for (el0 in input.networkSourceMac) {
+        for (el0 in input.networkSourceMac!!) {
             listField.serializeSdkSerializable(asSdkSerializable(el0, NetworkSourceMacItemSerializer))
         }
     }

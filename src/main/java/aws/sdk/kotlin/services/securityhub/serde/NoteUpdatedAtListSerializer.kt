@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 internal class NoteUpdatedAtListSerializer(private val input: AwsSecurityFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
         // Keeps list order; an empty noteUpdatedAt list leaves the list with no elements.
-        for (filter in input.noteUpdatedAt) {
+        for (filter in input.noteUpdatedAt!!) {
             listField.serializeSdkSerializable(filter.asSdkSerializable(NoteUpdatedAtDateFilterSerializer))
         }
     }

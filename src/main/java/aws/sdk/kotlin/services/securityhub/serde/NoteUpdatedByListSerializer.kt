@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 internal class NoteUpdatedByListSerializer(private val input: AwsSecurityFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
         // Writes one element per filter, in list order; nothing is written for an empty list.
-        for (filter in input.noteUpdatedBy) {
+        for (filter in input.noteUpdatedBy!!) {
             listField.serializeSdkSerializable(filter.asSdkSerializable(NoteUpdatedByStringFilterSerializer))
         }
     }

@@ -8,7 +8,7 @@ internal class PlacementConstraintsField(private val input: AwsEcsServiceDetails
     override operator fun invoke(listField: ListSerializer) {
         // Each constraint is written as its own nested document in list order; an empty list
         // writes nothing.
-        for (el0 in input.placementConstraints) {
+        for (el0 in input.placementConstraints!!) {
             listField.serializeSdkSerializable(el0.asSdkSerializable(::serializeAwsEcsServicePlacementConstraintsDetailsDocument))
         }
     }

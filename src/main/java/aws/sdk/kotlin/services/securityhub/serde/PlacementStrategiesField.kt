@@ -8,7 +8,7 @@ internal class PlacementStrategiesField(private val input: AwsEcsServiceDetails)
     override operator fun invoke(listField: ListSerializer) {
         // Strategies are emitted as one nested document per element, preserving list order; empty
         // input yields no elements.
-        for (el0 in input.placementStrategies) {
+        for (el0 in input.placementStrategies!!) {
             listField.serializeSdkSerializable(el0.asSdkSerializable(::serializeAwsEcsServicePlacementStrategiesDetailsDocument))
         }
     }

@@ -9,7 +9,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class ProcessNameListSerializer(val input: AwsSecurityFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (stringfilterfilter0 in input.processName) {
+        for (stringfilterfilter0 in input.processName!!) {
             listField.serializeSdkSerializable(stringfilterfilter0.asSdkSerializable(::serializeStringFilterDocument))
         }
     }

@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class ProcessParentPidListSerializer(val input: AwsSecurityFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (numberfilterfilter0 in input.processParentPid) {
+        for (numberfilterfilter0 in input.processParentPid!!) {
             listField.serializeSdkSerializable(numberfilterfilter0.asSdkSerializable(::serializeNumberFilterDocument))
         }
     }

@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class ProcessPidListSerializer(val input: AwsSecurityFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (numberfilterfilter0 in input.processPid) {
+        for (numberfilterfilter0 in input.processPid!!) {
             listField.serializeSdkSerializable(numberfilterfilter0.asSdkSerializable(::serializeNumberFilterDocument))
         }
     }

@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class ResourceContainerLaunchedAtSerializer(private val input: AwsSecurityFindingFilters) : Function1<ListSerializer, Unit> {
     override fun invoke(listSerializer: ListSerializer) {
-        for (el0 in input.resourceContainerLaunchedAt) {
+        for (el0 in input.resourceContainerLaunchedAt!!) {
             listSerializer.serializeSdkSerializable(asSdkSerializable(el0, ResourceContainerLaunchedAtItemSerializer))
         }
     }

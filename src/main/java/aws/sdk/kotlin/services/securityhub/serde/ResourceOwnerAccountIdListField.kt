@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class ResourceOwnerAccountIdListField(private val input: AutomationRulesFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        val collection = input.resourceOwnerAccountId
+        val collection = input.resourceOwnerAccountId!!
         for (element0 in collection) {
             listField.serializeSdkSerializable(element0.asSdkSerializable(ResourceOwnerAccountIdElementWriter))
         }

@@ -8,7 +8,7 @@ internal class ResourceTagsListWriter(private val input: AwsSecurityFindingFilte
     override fun invoke(listField: ListSerializer) {
         // Each tag filter is a MapFilter, so elements use the map-filter serializer, kept in list
         // order.
-        for (item0 in input.resourceTags) {
+        for (item0 in input.resourceTags!!) {
             listField.serializeSdkSerializable(item0.asSdkSerializable(MapFilterSerializer))
         }
     }

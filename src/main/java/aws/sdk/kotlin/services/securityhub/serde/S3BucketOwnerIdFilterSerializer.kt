@@ -9,6 +9,6 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  */
 internal object S3BucketOwnerIdFilterSerializer : (Serializer, StringFilter) -> Unit {
     override fun invoke(serializer: Serializer, filter: StringFilter) {
-        serializer.serializeStringFilterDocument(filter)
+        serializeStringFilterDocument(serializer, filter)
     }
 }

@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class S3BucketOwnerIdListSerializer(private val input: AwsSecurityFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (filter0 in input.resourceAwsS3BucketOwnerId) {
+        for (filter0 in input.resourceAwsS3BucketOwnerId!!) {
             listField.serializeSdkSerializable(filter0.asSdkSerializable(S3BucketOwnerIdFilterSerializer))
         }
     }

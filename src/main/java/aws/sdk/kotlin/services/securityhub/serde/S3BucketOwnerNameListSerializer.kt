@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class S3BucketOwnerNameListSerializer(private val input: AwsSecurityFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (filter0 in input.resourceAwsS3BucketOwnerName) {
+        for (filter0 in input.resourceAwsS3BucketOwnerName!!) {
             listField.serializeSdkSerializable(filter0.asSdkSerializable(S3BucketOwnerNameFilterSerializer))
         }
     }

@@ -6,7 +6,7 @@ import aws.smithy.kotlin.runtime.serde.ListSerializer
 internal class SecurityGroupIdSetListSerializer(private val input: AwsEc2LaunchTemplateDataDetails) : Function1<ListSerializer, Unit> {
     override operator fun invoke(listField: ListSerializer) {
             // Ids are written as plain strings in list order, with no per-element struct wrapping.
-            for (seg in input.securityGroupIdSet) {
+            for (seg in input.securityGroupIdSet!!) {
                 listField.serializeString(seg)
             }
     }

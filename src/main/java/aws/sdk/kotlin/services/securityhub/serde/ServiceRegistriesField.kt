@@ -8,7 +8,7 @@ internal class ServiceRegistriesField(private val input: AwsEcsServiceDetails) :
     override operator fun invoke(listField: ListSerializer) {
         // Each registry entry is serialized as a separate nested document, in list order; empty
         // lists emit nothing.
-        for (el0 in input.serviceRegistries) {
+        for (el0 in input.serviceRegistries!!) {
             listField.serializeSdkSerializable(el0.asSdkSerializable(::serializeAwsEcsServiceServiceRegistriesDetailsDocument))
         }
     }

@@ -8,6 +8,6 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  */
 internal object StringFilterSerializer : (Serializer, StringFilter) -> Unit {
     override fun invoke(serializer: Serializer, filter: StringFilter) {
-        serializer.serializeStringFilterDocument(filter)
+        serializeStringFilterDocument(serializer, filter)
     }
 }

@@ -9,7 +9,7 @@ import aws.smithy.kotlin.runtime.serde.ListSerializer
 internal class SubjectAlternativeNamesFieldSerializer(private val input: AwsCertificateManagerCertificateDetails) :
     (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (el0 in input.subjectAlternativeNames) {
+        for (el0 in input.subjectAlternativeNames!!) {
             listField.serializeString(el0)
         }
     }

@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class SubnetIdListSerializer(private val input: AwsSecurityFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (filter0 in input.resourceAwsEc2InstanceSubnetId) {
+        for (filter0 in input.resourceAwsEc2InstanceSubnetId!!) {
             listField.serializeSdkSerializable(filter0.asSdkSerializable(SubnetIdFilterSerializer))
         }
     }

@@ -1,11 +1,26 @@
 package aws.sdk.kotlin.services.securityhub.serde
 
 import aws.sdk.kotlin.services.securityhub.model.SecurityHubException
+import aws.sdk.kotlin.services.securityhub.model.UpdateSecurityControlResponse
 import aws.smithy.kotlin.runtime.awsprotocol.json.RestJsonErrorDeserializer
 import aws.smithy.kotlin.runtime.http.HttpCall
+import aws.smithy.kotlin.runtime.http.isSuccess
+import aws.smithy.kotlin.runtime.http.operation.HttpDeserializer
 import aws.smithy.kotlin.runtime.operation.ExecutionContext
 import aws.smithy.kotlin.runtime.awsprotocol.setAseErrorMetadata
 import aws.smithy.kotlin.runtime.awsprotocol.withPayload
+
+/**
+ * The success response has no members, so a successful body is never read.
+ */
+public class UpdateSecurityControlOperationDeserializer : HttpDeserializer.NonStreaming<UpdateSecurityControlResponse> {
+    override fun deserialize(context: ExecutionContext, call: HttpCall, payload: ByteArray?): UpdateSecurityControlResponse {
+        if (!call.response.status.isSuccess()) throwUpdateSecurityControlError(context, call, payload)
+        val builder = UpdateSecurityControlResponse.Builder()
+        builder.correctErrors()
+        return builder.build()
+    }
+}
 
 /**
  * Never returns normally. It turns a failed restJson1 response into the matching SecurityHub

@@ -23,12 +23,12 @@ class UpdateStandardsControlOperationSerializer : HttpSerializer.NonStreaming<Up
         // IllegalArgumentException before any body is built.
         val standardsControlArn = requireNotNull(input.standardsControlArn) { "standardsControlArn is bound to the URI and must not be null" }
         builder.url.path.encodedSegments {
-            add(PercentEncoding.path.encode("standards"))
-            add(PercentEncoding.path.encode("control"))
+            add(PercentEncoding.Path.encode("standards"))
+            add(PercentEncoding.Path.encode("control"))
             // Each "/"-separated piece is encoded on its own, so slashes inside the ARN stay path
             // separators. For example, "a/b/c" yields the path /standards/control/a/b/c.
             standardsControlArn.split("/").forEach {
-                add(PercentEncoding.smithyLabel.encode(it))
+                add(PercentEncoding.SmithyLabel.encode(it))
             }
         }
         val payload = serializeUpdateStandardsControlOperationBody(context, input)

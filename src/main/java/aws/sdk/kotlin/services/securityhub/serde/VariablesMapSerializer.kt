@@ -6,7 +6,7 @@ import aws.smithy.kotlin.runtime.serde.MapSerializer
 internal class VariablesMapSerializer(private val input: AwsApiGatewayStageDetails): (MapSerializer) -> Unit {
     override fun invoke(mapField: MapSerializer) {
         // Every key is written with its string value, in the map's own iteration order.
-        for ((key, value) in input.variables) {
+        for ((key, value) in input.variables!!) {
             mapField.entry(key, value)
         }
     }

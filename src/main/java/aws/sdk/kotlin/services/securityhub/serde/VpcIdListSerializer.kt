@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class VpcIdListSerializer(private val input: AwsSecurityFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (filter0 in input.resourceAwsEc2InstanceVpcId) {
+        for (filter0 in input.resourceAwsEc2InstanceVpcId!!) {
             listField.serializeSdkSerializable(filter0.asSdkSerializable(VpcIdFilterSerializer))
         }
     }

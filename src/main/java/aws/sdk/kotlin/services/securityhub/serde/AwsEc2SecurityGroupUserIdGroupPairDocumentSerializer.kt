@@ -1,0 +1,14 @@
+package aws.sdk.kotlin.services.securityhub.serde
+
+import aws.sdk.kotlin.services.securityhub.model.AwsEc2SecurityGroupUserIdGroupPair
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+internal fun serializeAwsEc2SecurityGroupUserIdGroupPairDocument(serializer: Serializer, input: AwsEc2SecurityGroupUserIdGroupPair) {
+    // AwsEc2SecurityGroupUserIdGroupPair holds no members here, so the result is an empty object.
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+    }
+}

@@ -1,0 +1,14 @@
+package aws.sdk.kotlin.services.securityhub.serde
+
+import aws.sdk.kotlin.services.securityhub.model.AwsEcsTaskDefinitionContainerDefinitionsLinuxParametersCapabilitiesDetails
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+internal fun serializeAwsEcsTaskDefinitionContainerDefinitionsLinuxParametersCapabilitiesDetailsDocument(serializer: Serializer, input: AwsEcsTaskDefinitionContainerDefinitionsLinuxParametersCapabilitiesDetails) {
+    // AwsEcsTaskDefinitionContainerDefinitionsLinuxParametersCapabilitiesDetails holds no members here, so the result is an empty object.
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+    }
+}

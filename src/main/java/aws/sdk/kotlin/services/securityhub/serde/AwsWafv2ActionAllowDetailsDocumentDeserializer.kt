@@ -1,0 +1,29 @@
+package aws.sdk.kotlin.services.securityhub.serde
+
+import aws.sdk.kotlin.services.securityhub.model.AwsWafv2ActionAllowDetails
+import aws.sdk.kotlin.services.securityhub.model.AwsWafv2CustomRequestHandlingDetails
+import aws.smithy.kotlin.runtime.serde.Deserializer
+import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.SerialKind
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
+
+internal fun deserializeAwsWafv2ActionAllowDetailsDocument(deserializer: Deserializer): AwsWafv2ActionAllowDetails {
+    val builder = AwsWafv2ActionAllowDetails.Builder()
+    val CUSTOMREQUESTHANDLING_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("CustomRequestHandling"))
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+        field(CUSTOMREQUESTHANDLING_DESCRIPTOR)
+    }
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@ while (true) {
+            when (findNextFieldIndex()) {
+                CUSTOMREQUESTHANDLING_DESCRIPTOR.index -> builder.customRequestHandling = deserializeAwsWafv2CustomRequestHandlingDetailsDocument(deserializer)
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+    builder.correctErrors()
+    return builder.build()
+}
