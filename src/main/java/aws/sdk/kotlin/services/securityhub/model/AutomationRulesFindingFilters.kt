@@ -8,10 +8,10 @@ public class AutomationRulesFindingFilters private constructor(builder: Builder)
     public val complianceAssociatedStandardsId: kotlin.collections.List<StringFilter> = requireNotNull(builder.complianceAssociatedStandardsId) { "A non-null value must be provided for complianceAssociatedStandardsId" }
     public val complianceSecurityControlId: kotlin.collections.List<StringFilter> = requireNotNull(builder.complianceSecurityControlId) { "A non-null value must be provided for complianceSecurityControlId" }
     public val complianceStatus: kotlin.collections.List<StringFilter> = requireNotNull(builder.complianceStatus) { "A non-null value must be provided for complianceStatus" }
-    public val createdAt: aws.smithy.kotlin.runtime.time.Instant = requireNotNull(builder.createdAt) { "A non-null value must be provided for createdAt" }
-    public val firstObservedAt: kotlin.String? = builder.firstObservedAt
-    public val generatorId: kotlin.String? = builder.generatorId
-    public val lastObservedAt: kotlin.String? = builder.lastObservedAt
+    public val createdAt: kotlin.collections.List<DateFilter> = requireNotNull(builder.createdAt) { "A non-null value must be provided for createdAt" }
+    public val firstObservedAt: kotlin.collections.List<DateFilter>? = builder.firstObservedAt
+    public val generatorId: kotlin.collections.List<StringFilter>? = builder.generatorId
+    public val lastObservedAt: kotlin.collections.List<DateFilter>? = builder.lastObservedAt
     public val noteUpdatedAt: kotlin.collections.List<DateFilter> = requireNotNull(builder.noteUpdatedAt) { "A non-null value must be provided for noteUpdatedAt" }
     public val noteUpdatedBy: kotlin.collections.List<StringFilter> = requireNotNull(builder.noteUpdatedBy) { "A non-null value must be provided for noteUpdatedBy" }
     public val resourceApplicationArn: kotlin.collections.List<StringFilter> = requireNotNull(builder.resourceApplicationArn) { "A non-null value must be provided for resourceApplicationArn" }
@@ -22,9 +22,9 @@ public class AutomationRulesFindingFilters private constructor(builder: Builder)
     public val resourceProvider: kotlin.collections.List<StringFilter>? = builder.resourceProvider
     public val resourceRegion: kotlin.collections.List<StringFilter> = requireNotNull(builder.resourceRegion) { "A non-null value must be provided for resourceRegion" }
     public val resourceTags: kotlin.collections.List<MapFilter> = requireNotNull(builder.resourceTags) { "A non-null value must be provided for resourceTags" }
-    public val type: kotlin.String? = builder.type
-    public val updatedAt: aws.smithy.kotlin.runtime.time.Instant = requireNotNull(builder.updatedAt) { "A non-null value must be provided for updatedAt" }
-    public val userDefinedFields: kotlin.collections.Map<kotlin.String, kotlin.String> = requireNotNull(builder.userDefinedFields) { "A non-null value must be provided for userDefinedFields" }
+    public val type: kotlin.collections.List<StringFilter>? = builder.type
+    public val updatedAt: kotlin.collections.List<DateFilter> = requireNotNull(builder.updatedAt) { "A non-null value must be provided for updatedAt" }
+    public val userDefinedFields: kotlin.collections.List<MapFilter> = requireNotNull(builder.userDefinedFields) { "A non-null value must be provided for userDefinedFields" }
 
     public companion object {
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): AutomationRulesFindingFilters = Builder().apply(block).build()
@@ -115,10 +115,10 @@ public class AutomationRulesFindingFilters private constructor(builder: Builder)
         public var complianceAssociatedStandardsId: kotlin.collections.List<StringFilter>? = null
         public var complianceSecurityControlId: kotlin.collections.List<StringFilter>? = null
         public var complianceStatus: kotlin.collections.List<StringFilter>? = null
-        public var createdAt: aws.smithy.kotlin.runtime.time.Instant? = null
-        public var firstObservedAt: kotlin.String? = null
-        public var generatorId: kotlin.String? = null
-        public var lastObservedAt: kotlin.String? = null
+        public var createdAt: kotlin.collections.List<DateFilter>? = null
+        public var firstObservedAt: kotlin.collections.List<DateFilter>? = null
+        public var generatorId: kotlin.collections.List<StringFilter>? = null
+        public var lastObservedAt: kotlin.collections.List<DateFilter>? = null
         public var noteUpdatedAt: kotlin.collections.List<DateFilter>? = null
         public var noteUpdatedBy: kotlin.collections.List<StringFilter>? = null
         public var resourceApplicationArn: kotlin.collections.List<StringFilter>? = null
@@ -129,9 +129,9 @@ public class AutomationRulesFindingFilters private constructor(builder: Builder)
         public var resourceProvider: kotlin.collections.List<StringFilter>? = null
         public var resourceRegion: kotlin.collections.List<StringFilter>? = null
         public var resourceTags: kotlin.collections.List<MapFilter>? = null
-        public var type: kotlin.String? = null
-        public var updatedAt: aws.smithy.kotlin.runtime.time.Instant? = null
-        public var userDefinedFields: kotlin.collections.Map<kotlin.String, kotlin.String>? = null
+        public var type: kotlin.collections.List<StringFilter>? = null
+        public var updatedAt: kotlin.collections.List<DateFilter>? = null
+        public var userDefinedFields: kotlin.collections.List<MapFilter>? = null
 
         @PublishedApi
         internal constructor()
@@ -144,6 +144,7 @@ public class AutomationRulesFindingFilters private constructor(builder: Builder)
             if (complianceAssociatedStandardsId == null) complianceAssociatedStandardsId = emptyList()
             if (complianceSecurityControlId == null) complianceSecurityControlId = emptyList()
             if (complianceStatus == null) complianceStatus = emptyList()
+            if (createdAt == null) createdAt = emptyList()
             if (noteUpdatedAt == null) noteUpdatedAt = emptyList()
             if (noteUpdatedBy == null) noteUpdatedBy = emptyList()
             if (resourceApplicationArn == null) resourceApplicationArn = emptyList()
@@ -151,7 +152,8 @@ public class AutomationRulesFindingFilters private constructor(builder: Builder)
             if (resourceDetailsOther == null) resourceDetailsOther = emptyList()
             if (resourceRegion == null) resourceRegion = emptyList()
             if (resourceTags == null) resourceTags = emptyList()
-            if (userDefinedFields == null) userDefinedFields = emptyMap()
+            if (updatedAt == null) updatedAt = emptyList()
+            if (userDefinedFields == null) userDefinedFields = emptyList()
             return this
         }
     }

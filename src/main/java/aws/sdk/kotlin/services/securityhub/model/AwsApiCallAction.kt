@@ -4,7 +4,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 // Generated model class from the members that the files read or set.
 public class AwsApiCallAction private constructor(builder: Builder) {
-    public val affectedResources: kotlin.String? = builder.affectedResources
+    public val affectedResources: kotlin.collections.Map<kotlin.String, kotlin.String>? = builder.affectedResources
     public val api: kotlin.String? = builder.api
     public val callerType: kotlin.String? = builder.callerType
     public val domainDetails: AwsApiCallActionDomainDetails? = builder.domainDetails
@@ -59,7 +59,7 @@ public class AwsApiCallAction private constructor(builder: Builder) {
 
     @SdkDsl
     public class Builder {
-        public var affectedResources: kotlin.String? = null
+        public var affectedResources: kotlin.collections.Map<kotlin.String, kotlin.String>? = null
         public var api: kotlin.String? = null
         public var callerType: kotlin.String? = null
         public var domainDetails: AwsApiCallActionDomainDetails? = null

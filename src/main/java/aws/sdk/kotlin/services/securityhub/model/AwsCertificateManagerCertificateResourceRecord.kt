@@ -4,6 +4,9 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 // Generated model class from the members that the files read or set.
 public class AwsCertificateManagerCertificateResourceRecord private constructor(builder: Builder) {
+    public val name: kotlin.String? = builder.name
+    public val type: kotlin.String? = builder.type
+    public val value: kotlin.String? = builder.value
 
     public companion object {
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): AwsCertificateManagerCertificateResourceRecord = Builder().apply(block).build()
@@ -11,21 +14,35 @@ public class AwsCertificateManagerCertificateResourceRecord private constructor(
 
     override fun toString(): kotlin.String = buildString {
         append("AwsCertificateManagerCertificateResourceRecord(")
+        append("name=$name,")
+        append("type=$type,")
+        append("value=$value")
         append(")")
     }
 
     override fun hashCode(): kotlin.Int {
-        return this::class.hashCode()
+        var result = name?.hashCode() ?: 0
+        result = 31 * result + (type?.hashCode() ?: 0)
+        result = 31 * result + (value?.hashCode() ?: 0)
+        return result
     }
 
     override fun equals(other: kotlin.Any?): kotlin.Boolean {
         if (this === other) return true
         if (other == null || this::class != other::class) return false
+        other as AwsCertificateManagerCertificateResourceRecord
+        if (name != other.name) return false
+        if (type != other.type) return false
+        if (value != other.value) return false
         return true
     }
 
     @SdkDsl
     public class Builder {
+        public var name: kotlin.String? = null
+        public var type: kotlin.String? = null
+        public var value: kotlin.String? = null
+
         @PublishedApi
         internal constructor()
 

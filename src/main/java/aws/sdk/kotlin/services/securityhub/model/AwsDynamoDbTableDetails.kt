@@ -4,19 +4,19 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 // Generated model class from the members that the files read or set.
 public class AwsDynamoDbTableDetails private constructor(builder: Builder) {
-    public val attributeDefinitions: kotlin.collections.List<AwsDynamoDbTableAttributeDefinition>? = builder.attributeDefinitions
+    public val attributeDefinitions: kotlin.collections.List<AwsDynamoDbTableAttributeDefinition?>? = builder.attributeDefinitions
     public val billingModeSummary: AwsDynamoDbTableBillingModeSummary? = builder.billingModeSummary
     public val creationDateTime: kotlin.String? = builder.creationDateTime
     public val deletionProtectionEnabled: kotlin.Boolean? = builder.deletionProtectionEnabled
-    public val globalSecondaryIndexes: kotlin.collections.List<AwsDynamoDbTableGlobalSecondaryIndex>? = builder.globalSecondaryIndexes
+    public val globalSecondaryIndexes: kotlin.collections.List<AwsDynamoDbTableGlobalSecondaryIndex?>? = builder.globalSecondaryIndexes
     public val globalTableVersion: kotlin.String? = builder.globalTableVersion
     public val itemCount: kotlin.Int? = builder.itemCount
-    public val keySchema: kotlin.collections.List<AwsDynamoDbTableKeySchema>? = builder.keySchema
+    public val keySchema: kotlin.collections.List<AwsDynamoDbTableKeySchema?>? = builder.keySchema
     public val latestStreamArn: kotlin.String? = builder.latestStreamArn
     public val latestStreamLabel: kotlin.String? = builder.latestStreamLabel
-    public val localSecondaryIndexes: kotlin.collections.List<AwsDynamoDbTableLocalSecondaryIndex>? = builder.localSecondaryIndexes
+    public val localSecondaryIndexes: kotlin.collections.List<AwsDynamoDbTableLocalSecondaryIndex?>? = builder.localSecondaryIndexes
     public val provisionedThroughput: AwsDynamoDbTableProvisionedThroughput? = builder.provisionedThroughput
-    public val replicas: kotlin.collections.List<AwsDynamoDbTableReplica>? = builder.replicas
+    public val replicas: kotlin.collections.List<AwsDynamoDbTableReplica?>? = builder.replicas
     public val restoreSummary: AwsDynamoDbTableRestoreSummary? = builder.restoreSummary
     public val sseDescription: AwsDynamoDbTableSseDescription? = builder.sseDescription
     public val streamSpecification: AwsDynamoDbTableStreamSpecification? = builder.streamSpecification
@@ -107,19 +107,19 @@ public class AwsDynamoDbTableDetails private constructor(builder: Builder) {
 
     @SdkDsl
     public class Builder {
-        public var attributeDefinitions: kotlin.collections.List<AwsDynamoDbTableAttributeDefinition>? = null
+        public var attributeDefinitions: kotlin.collections.List<AwsDynamoDbTableAttributeDefinition?>? = null
         public var billingModeSummary: AwsDynamoDbTableBillingModeSummary? = null
         public var creationDateTime: kotlin.String? = null
         public var deletionProtectionEnabled: kotlin.Boolean? = null
-        public var globalSecondaryIndexes: kotlin.collections.List<AwsDynamoDbTableGlobalSecondaryIndex>? = null
+        public var globalSecondaryIndexes: kotlin.collections.List<AwsDynamoDbTableGlobalSecondaryIndex?>? = null
         public var globalTableVersion: kotlin.String? = null
         public var itemCount: kotlin.Int? = null
-        public var keySchema: kotlin.collections.List<AwsDynamoDbTableKeySchema>? = null
+        public var keySchema: kotlin.collections.List<AwsDynamoDbTableKeySchema?>? = null
         public var latestStreamArn: kotlin.String? = null
         public var latestStreamLabel: kotlin.String? = null
-        public var localSecondaryIndexes: kotlin.collections.List<AwsDynamoDbTableLocalSecondaryIndex>? = null
+        public var localSecondaryIndexes: kotlin.collections.List<AwsDynamoDbTableLocalSecondaryIndex?>? = null
         public var provisionedThroughput: AwsDynamoDbTableProvisionedThroughput? = null
-        public var replicas: kotlin.collections.List<AwsDynamoDbTableReplica>? = null
+        public var replicas: kotlin.collections.List<AwsDynamoDbTableReplica?>? = null
         public var restoreSummary: AwsDynamoDbTableRestoreSummary? = null
         public var sseDescription: AwsDynamoDbTableSseDescription? = null
         public var streamSpecification: AwsDynamoDbTableStreamSpecification? = null

@@ -4,8 +4,8 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 // Generated model class from the members that the files read or set.
 public class AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorTotalMemoryMiBDetails private constructor(builder: Builder) {
-    public val max: kotlin.Int? = builder.max
-    public val min: kotlin.Int? = builder.min
+    public val max: kotlin.Int = requireNotNull(builder.max) { "A non-null value must be provided for max" }
+    public val min: kotlin.Int = requireNotNull(builder.min) { "A non-null value must be provided for min" }
 
     public companion object {
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorTotalMemoryMiBDetails = Builder().apply(block).build()
@@ -19,8 +19,8 @@ public class AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorTotalMemoryM
     }
 
     override fun hashCode(): kotlin.Int {
-        var result = max?.hashCode() ?: 0
-        result = 31 * result + (min?.hashCode() ?: 0)
+        var result = max.hashCode()
+        result = 31 * result + (min.hashCode())
         return result
     }
 
@@ -45,6 +45,8 @@ public class AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorTotalMemoryM
         internal fun build(): AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorTotalMemoryMiBDetails = AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorTotalMemoryMiBDetails(this)
 
         internal fun correctErrors(): Builder {
+            if (max == null) max = 0
+            if (min == null) min = 0
             return this
         }
     }

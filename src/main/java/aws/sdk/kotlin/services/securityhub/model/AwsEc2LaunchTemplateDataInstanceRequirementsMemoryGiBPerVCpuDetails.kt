@@ -4,8 +4,8 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 // Generated model class from the members that the files read or set.
 public class AwsEc2LaunchTemplateDataInstanceRequirementsMemoryGiBPerVCpuDetails private constructor(builder: Builder) {
-    public val max: kotlin.Double? = builder.max
-    public val min: kotlin.Double? = builder.min
+    public val max: kotlin.Double = requireNotNull(builder.max) { "A non-null value must be provided for max" }
+    public val min: kotlin.Double = requireNotNull(builder.min) { "A non-null value must be provided for min" }
 
     public companion object {
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): AwsEc2LaunchTemplateDataInstanceRequirementsMemoryGiBPerVCpuDetails = Builder().apply(block).build()
@@ -19,8 +19,8 @@ public class AwsEc2LaunchTemplateDataInstanceRequirementsMemoryGiBPerVCpuDetails
     }
 
     override fun hashCode(): kotlin.Int {
-        var result = max?.hashCode() ?: 0
-        result = 31 * result + (min?.hashCode() ?: 0)
+        var result = max.hashCode()
+        result = 31 * result + (min.hashCode())
         return result
     }
 
@@ -45,6 +45,8 @@ public class AwsEc2LaunchTemplateDataInstanceRequirementsMemoryGiBPerVCpuDetails
         internal fun build(): AwsEc2LaunchTemplateDataInstanceRequirementsMemoryGiBPerVCpuDetails = AwsEc2LaunchTemplateDataInstanceRequirementsMemoryGiBPerVCpuDetails(this)
 
         internal fun correctErrors(): Builder {
+            if (max == null) max = 0.0
+            if (min == null) min = 0.0
             return this
         }
     }

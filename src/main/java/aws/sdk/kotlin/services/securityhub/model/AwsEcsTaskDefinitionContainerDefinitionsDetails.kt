@@ -5,13 +5,13 @@ import aws.smithy.kotlin.runtime.SdkDsl
 // Generated model class from the members that the files read or set.
 public class AwsEcsTaskDefinitionContainerDefinitionsDetails private constructor(builder: Builder) {
     public val command: kotlin.collections.List<kotlin.String> = requireNotNull(builder.command) { "A non-null value must be provided for command" }
-    public val dependsOn: kotlin.String? = builder.dependsOn
-    public val environment: AwsLambdaFunctionEnvironment = requireNotNull(builder.environment) { "A non-null value must be provided for environment" }
+    public val dependsOn: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsDependsOnDetails> = requireNotNull(builder.dependsOn) { "A non-null value must be provided for dependsOn" }
+    public val environment: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsEnvironmentDetails> = requireNotNull(builder.environment) { "A non-null value must be provided for environment" }
     public val environmentFiles: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsEnvironmentFilesDetails> = requireNotNull(builder.environmentFiles) { "A non-null value must be provided for environmentFiles" }
     public val extraHosts: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsExtraHostsDetails> = requireNotNull(builder.extraHosts) { "A non-null value must be provided for extraHosts" }
     public val links: kotlin.collections.List<kotlin.String> = requireNotNull(builder.links) { "A non-null value must be provided for links" }
-    public val mountPoints: kotlin.collections.List<AwsMountPoint>? = builder.mountPoints
-    public val portMappings: kotlin.String? = builder.portMappings
+    public val mountPoints: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsMountPointsDetails> = requireNotNull(builder.mountPoints) { "A non-null value must be provided for mountPoints" }
+    public val portMappings: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsPortMappingsDetails> = requireNotNull(builder.portMappings) { "A non-null value must be provided for portMappings" }
     public val resourceRequirements: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsResourceRequirementsDetails> = requireNotNull(builder.resourceRequirements) { "A non-null value must be provided for resourceRequirements" }
     public val secrets: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsSecretsDetails> = requireNotNull(builder.secrets) { "A non-null value must be provided for secrets" }
     public val systemControls: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsSystemControlsDetails> = requireNotNull(builder.systemControls) { "A non-null value must be provided for systemControls" }
@@ -40,13 +40,13 @@ public class AwsEcsTaskDefinitionContainerDefinitionsDetails private constructor
 
     override fun hashCode(): kotlin.Int {
         var result = command.hashCode()
-        result = 31 * result + (dependsOn?.hashCode() ?: 0)
+        result = 31 * result + (dependsOn.hashCode())
         result = 31 * result + (environment.hashCode())
         result = 31 * result + (environmentFiles.hashCode())
         result = 31 * result + (extraHosts.hashCode())
         result = 31 * result + (links.hashCode())
-        result = 31 * result + (mountPoints?.hashCode() ?: 0)
-        result = 31 * result + (portMappings?.hashCode() ?: 0)
+        result = 31 * result + (mountPoints.hashCode())
+        result = 31 * result + (portMappings.hashCode())
         result = 31 * result + (resourceRequirements.hashCode())
         result = 31 * result + (secrets.hashCode())
         result = 31 * result + (systemControls.hashCode())
@@ -76,13 +76,13 @@ public class AwsEcsTaskDefinitionContainerDefinitionsDetails private constructor
     @SdkDsl
     public class Builder {
         public var command: kotlin.collections.List<kotlin.String>? = null
-        public var dependsOn: kotlin.String? = null
-        public var environment: AwsLambdaFunctionEnvironment? = null
+        public var dependsOn: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsDependsOnDetails>? = null
+        public var environment: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsEnvironmentDetails>? = null
         public var environmentFiles: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsEnvironmentFilesDetails>? = null
         public var extraHosts: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsExtraHostsDetails>? = null
         public var links: kotlin.collections.List<kotlin.String>? = null
-        public var mountPoints: kotlin.collections.List<AwsMountPoint>? = null
-        public var portMappings: kotlin.String? = null
+        public var mountPoints: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsMountPointsDetails>? = null
+        public var portMappings: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsPortMappingsDetails>? = null
         public var resourceRequirements: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsResourceRequirementsDetails>? = null
         public var secrets: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsSecretsDetails>? = null
         public var systemControls: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsSystemControlsDetails>? = null
@@ -96,9 +96,13 @@ public class AwsEcsTaskDefinitionContainerDefinitionsDetails private constructor
 
         internal fun correctErrors(): Builder {
             if (command == null) command = emptyList()
+            if (dependsOn == null) dependsOn = emptyList()
+            if (environment == null) environment = emptyList()
             if (environmentFiles == null) environmentFiles = emptyList()
             if (extraHosts == null) extraHosts = emptyList()
             if (links == null) links = emptyList()
+            if (mountPoints == null) mountPoints = emptyList()
+            if (portMappings == null) portMappings = emptyList()
             if (resourceRequirements == null) resourceRequirements = emptyList()
             if (secrets == null) secrets = emptyList()
             if (systemControls == null) systemControls = emptyList()

@@ -11,10 +11,10 @@ public class AwsS3BucketBucketLifecycleConfigurationRulesDetails private constru
     public val filter: AwsS3BucketBucketLifecycleConfigurationRulesFilterDetails? = builder.filter
     public val id: kotlin.String? = builder.id
     public val noncurrentVersionExpirationInDays: kotlin.Int? = builder.noncurrentVersionExpirationInDays
-    public val noncurrentVersionTransitions: kotlin.String? = builder.noncurrentVersionTransitions
+    public val noncurrentVersionTransitions: kotlin.collections.List<AwsS3BucketBucketLifecycleConfigurationRulesNoncurrentVersionTransitionsDetails>? = builder.noncurrentVersionTransitions
     public val prefix: kotlin.String? = builder.prefix
     public val status: kotlin.String? = builder.status
-    public val transitions: kotlin.String? = builder.transitions
+    public val transitions: kotlin.collections.List<AwsS3BucketBucketLifecycleConfigurationRulesTransitionsDetails>? = builder.transitions
 
     public companion object {
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): AwsS3BucketBucketLifecycleConfigurationRulesDetails = Builder().apply(block).build()
@@ -78,10 +78,10 @@ public class AwsS3BucketBucketLifecycleConfigurationRulesDetails private constru
         public var filter: AwsS3BucketBucketLifecycleConfigurationRulesFilterDetails? = null
         public var id: kotlin.String? = null
         public var noncurrentVersionExpirationInDays: kotlin.Int? = null
-        public var noncurrentVersionTransitions: kotlin.String? = null
+        public var noncurrentVersionTransitions: kotlin.collections.List<AwsS3BucketBucketLifecycleConfigurationRulesNoncurrentVersionTransitionsDetails>? = null
         public var prefix: kotlin.String? = null
         public var status: kotlin.String? = null
-        public var transitions: kotlin.String? = null
+        public var transitions: kotlin.collections.List<AwsS3BucketBucketLifecycleConfigurationRulesTransitionsDetails>? = null
 
         @PublishedApi
         internal constructor()

@@ -6,7 +6,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
 public class BatchUpdateFindingsRequest private constructor(builder: Builder) {
     public val confidence: kotlin.Int? = builder.confidence
     public val criticality: kotlin.Int? = builder.criticality
-    public val findingIdentifiers: kotlin.String? = builder.findingIdentifiers
+    public val findingIdentifiers: kotlin.collections.List<AwsSecurityFindingIdentifier>? = builder.findingIdentifiers
     public val note: NoteUpdate? = builder.note
     public val relatedFindings: kotlin.collections.List<RelatedFinding>? = builder.relatedFindings
     public val severity: SeverityUpdate? = builder.severity
@@ -69,7 +69,7 @@ public class BatchUpdateFindingsRequest private constructor(builder: Builder) {
     public class Builder {
         public var confidence: kotlin.Int? = null
         public var criticality: kotlin.Int? = null
-        public var findingIdentifiers: kotlin.String? = null
+        public var findingIdentifiers: kotlin.collections.List<AwsSecurityFindingIdentifier>? = null
         public var note: NoteUpdate? = null
         public var relatedFindings: kotlin.collections.List<RelatedFinding>? = null
         public var severity: SeverityUpdate? = null

@@ -6,7 +6,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
 public class DescribeStandardsControlsRequest private constructor(builder: Builder) {
     public val maxResults: kotlin.Int? = builder.maxResults
     public val nextToken: kotlin.String? = builder.nextToken
-    public val standardsSubscriptionArn: kotlin.String = requireNotNull(builder.standardsSubscriptionArn) { "A non-null value must be provided for standardsSubscriptionArn" }
+    public val standardsSubscriptionArn: kotlin.String? = builder.standardsSubscriptionArn
 
     public companion object {
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): DescribeStandardsControlsRequest = Builder().apply(block).build()
@@ -23,7 +23,7 @@ public class DescribeStandardsControlsRequest private constructor(builder: Build
     override fun hashCode(): kotlin.Int {
         var result = maxResults?.hashCode() ?: 0
         result = 31 * result + (nextToken?.hashCode() ?: 0)
-        result = 31 * result + (standardsSubscriptionArn.hashCode())
+        result = 31 * result + (standardsSubscriptionArn?.hashCode() ?: 0)
         return result
     }
 
@@ -50,7 +50,6 @@ public class DescribeStandardsControlsRequest private constructor(builder: Build
         internal fun build(): DescribeStandardsControlsRequest = DescribeStandardsControlsRequest(this)
 
         internal fun correctErrors(): Builder {
-            if (standardsSubscriptionArn == null) standardsSubscriptionArn = ""
             return this
         }
     }

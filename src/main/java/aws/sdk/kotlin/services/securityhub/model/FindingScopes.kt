@@ -4,7 +4,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 // Generated model class from the members that the files read or set.
 public class FindingScopes private constructor(builder: Builder) {
-    public val awsOrganizations: kotlin.String? = builder.awsOrganizations
+    public val awsOrganizations: kotlin.collections.List<AwsOrganizationScope>? = builder.awsOrganizations
 
     public companion object {
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): FindingScopes = Builder().apply(block).build()
@@ -31,7 +31,7 @@ public class FindingScopes private constructor(builder: Builder) {
 
     @SdkDsl
     public class Builder {
-        public var awsOrganizations: kotlin.String? = null
+        public var awsOrganizations: kotlin.collections.List<AwsOrganizationScope>? = null
 
         @PublishedApi
         internal constructor()

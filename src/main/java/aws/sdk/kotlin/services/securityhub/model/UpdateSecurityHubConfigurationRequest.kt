@@ -4,7 +4,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 // Generated model class from the members that the files read or set.
 public class UpdateSecurityHubConfigurationRequest private constructor(builder: Builder) {
-    public val autoEnableControls: kotlin.String? = builder.autoEnableControls
+    public val autoEnableControls: kotlin.Boolean? = builder.autoEnableControls
     public val controlFindingGenerator: ControlFindingGenerator? = builder.controlFindingGenerator
 
     public companion object {
@@ -35,7 +35,7 @@ public class UpdateSecurityHubConfigurationRequest private constructor(builder: 
 
     @SdkDsl
     public class Builder {
-        public var autoEnableControls: kotlin.String? = null
+        public var autoEnableControls: kotlin.Boolean? = null
         public var controlFindingGenerator: ControlFindingGenerator? = null
 
         @PublishedApi

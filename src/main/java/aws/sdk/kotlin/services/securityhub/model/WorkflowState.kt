@@ -1,39 +1,14 @@
 package aws.sdk.kotlin.services.securityhub.model
 
-import aws.smithy.kotlin.runtime.SdkDsl
-
-// Generated model class from the members that the files read or set.
-public class WorkflowState private constructor(builder: Builder) {
+// Generated model class; the files name none of its values, so every value is kept as SdkUnknown.
+public sealed class WorkflowState {
+    public abstract val value: kotlin.String
 
     public companion object {
-        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): WorkflowState = Builder().apply(block).build()
+        public fun fromValue(value: kotlin.String): WorkflowState = SdkUnknown(value)
     }
 
-    override fun toString(): kotlin.String = buildString {
-        append("WorkflowState(")
-        append(")")
-    }
-
-    override fun hashCode(): kotlin.Int {
-        return this::class.hashCode()
-    }
-
-    override fun equals(other: kotlin.Any?): kotlin.Boolean {
-        if (this === other) return true
-        if (other == null || this::class != other::class) return false
-        return true
-    }
-
-    @SdkDsl
-    public class Builder {
-        @PublishedApi
-        internal constructor()
-
-        @PublishedApi
-        internal fun build(): WorkflowState = WorkflowState(this)
-
-        internal fun correctErrors(): Builder {
-            return this
-        }
+    public data class SdkUnknown(override val value: kotlin.String) : WorkflowState() {
+        override fun toString(): kotlin.String = "SdkUnknown($value)"
     }
 }

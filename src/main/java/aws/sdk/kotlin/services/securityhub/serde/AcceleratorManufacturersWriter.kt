@@ -7,7 +7,7 @@ internal class AcceleratorManufacturersWriter(private val input: AwsEc2LaunchTem
     override operator fun invoke(listField: ListSerializer) {
         // Writes elements as strings in list order; an empty list writes none, and duplicates
         // stay.
-        input.acceleratorManufacturers.forEach {
+        input.acceleratorManufacturers!!.forEach {
             listField.serializeString(it)
         }
     }

@@ -2,6 +2,7 @@ package aws.sdk.kotlin.services.securityhub.serde
 
 import aws.sdk.kotlin.services.securityhub.model.AwsAutoScalingAutoScalingGroupAvailabilityZonesListDetails
 import aws.sdk.kotlin.services.securityhub.model.AwsAutoScalingAutoScalingGroupDetails
+import aws.sdk.kotlin.services.securityhub.transform.deserializeAwsAutoScalingAutoScalingGroupAvailabilityZonesListDetailsDocument
 import aws.smithy.kotlin.runtime.serde.DeserializationException
 import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor

@@ -1,6 +1,7 @@
 package aws.sdk.kotlin.services.securityhub.serde
 
 import aws.sdk.kotlin.services.securityhub.model.AwsCloudFrontDistributionOriginItem
+import aws.sdk.kotlin.services.securityhub.transform.deserializeAwsCloudFrontDistributionOriginS3OriginConfigDocument
 import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor

@@ -1,6 +1,7 @@
 package aws.sdk.kotlin.services.securityhub.serde
 
 import aws.sdk.kotlin.services.securityhub.model.AwsCloudFrontDistributionOrigins
+import aws.sdk.kotlin.services.securityhub.transform.serializeAwsCloudFrontDistributionOriginItemDocument
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind

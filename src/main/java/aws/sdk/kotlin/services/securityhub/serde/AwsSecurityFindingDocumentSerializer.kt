@@ -198,7 +198,7 @@ internal fun serializeAwsSecurityFindingDocument(serializer: Serializer, input: 
             listField(THREATS_DESCRIPTOR) {
                 for (element in input.threats) {
                     if (element != null) {
-                        serializeSdkSerializable(asSdkSerializable(element, ::serializeThreatDocument))
+                        serializeSdkSerializable(asSdkSerializable(element, Serializer::serializeThreatDocument))
                     }
                 }
             }

@@ -7,7 +7,7 @@ internal class ExcludedInstanceTypesWriter(private val input: AwsEc2LaunchTempla
     override operator fun invoke(listField: ListSerializer) {
         // Writes elements as strings in list order; an empty list writes none, and duplicates
         // stay.
-        input.excludedInstanceTypes.forEach {
+        input.excludedInstanceTypes!!.forEach {
             listField.serializeString(it)
         }
     }

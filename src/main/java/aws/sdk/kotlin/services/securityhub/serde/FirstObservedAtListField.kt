@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class FirstObservedAtListField(private val input: AutomationRulesFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        val collection = input.firstObservedAt
+        val collection = input.firstObservedAt!!
         for (element0 in collection) {
             listField.serializeSdkSerializable(element0.asSdkSerializable(FirstObservedAtElementWriter))
         }

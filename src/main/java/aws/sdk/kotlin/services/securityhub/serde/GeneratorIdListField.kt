@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class GeneratorIdListField(private val input: AutomationRulesFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        val collection = input.generatorId
+        val collection = input.generatorId!!
         for (element0 in collection) {
             listField.serializeSdkSerializable(element0.asSdkSerializable(GeneratorIdElementWriter))
         }

@@ -7,7 +7,7 @@ internal class InstanceGenerationsWriter(private val input: AwsEc2LaunchTemplate
     override operator fun invoke(listField: ListSerializer) {
         // Writes elements as strings in list order; an empty list writes none, and duplicates
         // stay.
-        input.instanceGenerations.forEach {
+        input.instanceGenerations!!.forEach {
             listField.serializeString(it)
         }
     }

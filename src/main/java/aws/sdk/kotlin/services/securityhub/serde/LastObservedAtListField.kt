@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class LastObservedAtListField(private val input: AutomationRulesFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        val collection = input.lastObservedAt
+        val collection = input.lastObservedAt!!
         for (element0 in collection) {
             listField.serializeSdkSerializable(element0.asSdkSerializable(LastObservedAtElementWriter))
         }

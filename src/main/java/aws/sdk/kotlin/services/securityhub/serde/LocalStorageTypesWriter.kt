@@ -7,7 +7,7 @@ internal class LocalStorageTypesWriter(private val input: AwsEc2LaunchTemplateDa
     override operator fun invoke(listField: ListSerializer) {
         // Writes elements as strings in list order; an empty list writes none, and duplicates
         // stay.
-        input.localStorageTypes.forEach {
+        input.localStorageTypes!!.forEach {
             listField.serializeString(it)
         }
     }

@@ -1,6 +1,7 @@
 package aws.sdk.kotlin.services.securityhub.serde
 
 import aws.sdk.kotlin.services.securityhub.model.ResourceDetails
+import aws.sdk.kotlin.services.securityhub.transform.deserializeAwsCloudFrontDistributionDetailsDocument
 import aws.smithy.kotlin.runtime.serde.DeserializationException
 import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
@@ -323,7 +324,7 @@ internal fun deserializeResourceDetailsDocument(deserializer: Deserializer): Res
                 AWSEC2SUBNET_DESCRIPTOR.index -> builder.awsEc2Subnet = deserializeAwsEc2SubnetDetailsDocument(deserializer)
                 AWSEC2TRANSITGATEWAY_DESCRIPTOR.index -> builder.awsEc2TransitGateway = deserializeAwsEc2TransitGatewayDetailsDocument(deserializer)
                 AWSEC2VOLUME_DESCRIPTOR.index -> builder.awsEc2Volume = deserializeAwsEc2VolumeDetailsDocument(deserializer)
-                AWSEC2VPC_DESCRIPTOR.index -> builder.awsEc2Vpc = deserializeAwsEc2VpcDetailsDocument(deserializer)
+                AWSEC2VPC_DESCRIPTOR.index -> builder.awsEc2Vpc = deserializer.deserializeAwsEc2VpcDetailsDocument()
                 AWSEC2VPCENDPOINTSERVICE_DESCRIPTOR.index -> builder.awsEc2VpcEndpointService = deserializeAwsEc2VpcEndpointServiceDetailsDocument(deserializer)
                 AWSEC2VPCPEERINGCONNECTION_DESCRIPTOR.index -> builder.awsEc2VpcPeeringConnection = deserializeAwsEc2VpcPeeringConnectionDetailsDocument(deserializer)
                 AWSEC2VPNCONNECTION_DESCRIPTOR.index -> builder.awsEc2VpnConnection = deserializeAwsEc2VpnConnectionDetailsDocument(deserializer)

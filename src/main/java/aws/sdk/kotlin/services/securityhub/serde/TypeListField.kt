@@ -9,7 +9,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class TypeListField(private val input: AutomationRulesFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        val collection = input.type
+        val collection = input.type!!
         for (element0 in collection) {
             listField.serializeSdkSerializable(element0.asSdkSerializable(TypeElementWriter))
         }

@@ -1,6 +1,12 @@
 package aws.sdk.kotlin.services.securityhub.transform
 
 import aws.sdk.kotlin.services.securityhub.model.AwsCloudFrontDistributionDetails
+import aws.sdk.kotlin.services.securityhub.serde.deserializeAwsCloudFrontDistributionCacheBehaviorsDocument
+import aws.sdk.kotlin.services.securityhub.serde.deserializeAwsCloudFrontDistributionDefaultCacheBehaviorDocument
+import aws.sdk.kotlin.services.securityhub.serde.deserializeAwsCloudFrontDistributionLoggingDocument
+import aws.sdk.kotlin.services.securityhub.serde.deserializeAwsCloudFrontDistributionOriginGroupsDocument
+import aws.sdk.kotlin.services.securityhub.serde.deserializeAwsCloudFrontDistributionOriginsDocument
+import aws.sdk.kotlin.services.securityhub.serde.deserializeAwsCloudFrontDistributionViewerCertificateDocument
 import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor

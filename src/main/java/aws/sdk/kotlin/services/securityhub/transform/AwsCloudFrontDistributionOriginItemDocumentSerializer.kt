@@ -1,6 +1,8 @@
 package aws.sdk.kotlin.services.securityhub.transform
 
 import aws.sdk.kotlin.services.securityhub.model.AwsCloudFrontDistributionOriginItem
+import aws.sdk.kotlin.services.securityhub.serde.serializeAwsCloudFrontDistributionOriginCustomOriginConfigDocument
+import aws.sdk.kotlin.services.securityhub.serde.serializeAwsCloudFrontDistributionOriginS3OriginConfigDocument
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind

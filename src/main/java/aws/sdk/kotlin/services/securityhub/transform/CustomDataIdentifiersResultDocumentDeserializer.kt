@@ -2,6 +2,7 @@ package aws.sdk.kotlin.services.securityhub.transform
 
 import aws.sdk.kotlin.services.securityhub.model.CustomDataIdentifiersDetections
 import aws.sdk.kotlin.services.securityhub.model.CustomDataIdentifiersResult
+import aws.sdk.kotlin.services.securityhub.serde.deserializeCustomDataIdentifiersDetectionsDocument
 import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor

@@ -2,6 +2,7 @@ package aws.sdk.kotlin.services.securityhub.transform
 
 import aws.sdk.kotlin.services.securityhub.model.Adjustment
 import aws.sdk.kotlin.services.securityhub.model.Cvss
+import aws.sdk.kotlin.services.securityhub.serde.deserializeAdjustmentDocument
 import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor

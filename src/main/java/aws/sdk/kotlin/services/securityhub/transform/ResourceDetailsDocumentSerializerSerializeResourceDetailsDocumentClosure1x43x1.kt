@@ -1,6 +1,7 @@
 package aws.sdk.kotlin.services.securityhub.transform
 
 import aws.sdk.kotlin.services.securityhub.model.AwsRdsDbClusterDetails
+import aws.sdk.kotlin.services.securityhub.serde.serializeAwsRdsDbClusterDetailsDocument
 import aws.smithy.kotlin.runtime.serde.Serializer
 
 /**

@@ -1,6 +1,7 @@
 package aws.sdk.kotlin.services.securityhub.transform
 
 import aws.sdk.kotlin.services.securityhub.model.ContainerDetails
+import aws.sdk.kotlin.services.securityhub.serde.serializeContainerDetailsDocument
 import aws.smithy.kotlin.runtime.serde.Serializer
 
 /**

@@ -1,6 +1,7 @@
 package aws.sdk.kotlin.services.securityhub.transform
 
 import aws.sdk.kotlin.services.securityhub.model.AwsEc2VpnConnectionDetails
+import aws.sdk.kotlin.services.securityhub.serde.serializeAwsEc2VpnConnectionDetailsDocument
 import aws.smithy.kotlin.runtime.serde.Serializer
 
 /**

@@ -1,6 +1,7 @@
 package aws.sdk.kotlin.services.securityhub.transform
 
 import aws.sdk.kotlin.services.securityhub.model.AwsEc2VpcEndpointServiceDetails
+import aws.sdk.kotlin.services.securityhub.serde.serializeAwsEc2VpcEndpointServiceDetailsDocument
 import aws.smithy.kotlin.runtime.serde.Serializer
 
 /**

@@ -1,6 +1,7 @@
 package aws.sdk.kotlin.services.securityhub.transform
 
 import aws.sdk.kotlin.services.securityhub.model.AwsEc2NetworkInterfaceDetails
+import aws.sdk.kotlin.services.securityhub.serde.serializeAwsEc2NetworkInterfaceDetailsDocument
 import aws.smithy.kotlin.runtime.serde.Serializer
 
 /**

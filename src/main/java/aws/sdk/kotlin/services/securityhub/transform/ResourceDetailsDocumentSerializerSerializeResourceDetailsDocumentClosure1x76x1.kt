@@ -1,6 +1,7 @@
 package aws.sdk.kotlin.services.securityhub.transform
 
 import aws.sdk.kotlin.services.securityhub.model.AwsEcsTaskDetails
+import aws.sdk.kotlin.services.securityhub.serde.serializeAwsEcsTaskDetailsDocument
 import aws.smithy.kotlin.runtime.serde.Serializer
 
 /**

@@ -1,0 +1,39 @@
+package aws.sdk.kotlin.services.securityhub.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+// Generated model class from the members that the files read or set.
+public class AwsS3BucketBucketLifecycleConfigurationRulesTransitionsDetails private constructor(builder: Builder) {
+
+    public companion object {
+        public inline operator fun invoke(block: Builder.() -> kotlin.Unit): AwsS3BucketBucketLifecycleConfigurationRulesTransitionsDetails = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("AwsS3BucketBucketLifecycleConfigurationRulesTransitionsDetails(")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        return this::class.hashCode()
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+        return true
+    }
+
+    @SdkDsl
+    public class Builder {
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): AwsS3BucketBucketLifecycleConfigurationRulesTransitionsDetails = AwsS3BucketBucketLifecycleConfigurationRulesTransitionsDetails(this)
+
+        internal fun correctErrors(): Builder {
+            return this
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package aws.sdk.kotlin.services.securityhub.serde
+
+import aws.sdk.kotlin.services.securityhub.model.AwsEcsTaskDefinitionContainerDefinitionsDependsOnDetails
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
+
+internal fun serializeAwsEcsTaskDefinitionContainerDefinitionsDependsOnDetailsDocument(serializer: Serializer, input: AwsEcsTaskDefinitionContainerDefinitionsDependsOnDetails) {
+    // AwsEcsTaskDefinitionContainerDefinitionsDependsOnDetails holds no members here, so the result is an empty object.
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
+    }
+    serializer.serializeStruct(OBJ_DESCRIPTOR) {
+    }
+}

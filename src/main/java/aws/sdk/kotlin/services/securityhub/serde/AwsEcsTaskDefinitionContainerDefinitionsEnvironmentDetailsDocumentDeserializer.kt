@@ -1,0 +1,21 @@
+package aws.sdk.kotlin.services.securityhub.serde
+
+import aws.sdk.kotlin.services.securityhub.model.AwsEcsTaskDefinitionContainerDefinitionsEnvironmentDetails
+import aws.smithy.kotlin.runtime.serde.Deserializer
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+
+internal fun deserializeAwsEcsTaskDefinitionContainerDefinitionsEnvironmentDetailsDocument(deserializer: Deserializer): AwsEcsTaskDefinitionContainerDefinitionsEnvironmentDetails {
+    val builder = AwsEcsTaskDefinitionContainerDefinitionsEnvironmentDetails.Builder()
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {}
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@ while (true) {
+            when (findNextFieldIndex()) {
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+    builder.correctErrors()
+    return builder.build()
+}

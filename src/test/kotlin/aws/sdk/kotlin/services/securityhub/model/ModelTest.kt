@@ -1,0 +1,54 @@
+package aws.sdk.kotlin.services.securityhub.model
+
+import kotlin.test.*
+
+class ModelTest {
+    @Test
+    fun buildCopyCompareAndPrint() {
+        val vault = AwsBackupBackupVaultDetails {
+            accessPolicy = "{}"
+            backupVaultArn = "arn:vault"
+            backupVaultName = "vault"
+            encryptionKeyArn = "arn:key"
+            notifications {
+                backupVaultEvents = listOf("BACKUP_JOB_STARTED", "RESTORE_JOB_COMPLETED")
+                snsTopicArn = "arn:topic"
+            }
+        }
+        assertEquals(
+            "AwsBackupBackupVaultDetails(accessPolicy={},backupVaultArn=arn:vault,backupVaultName=vault,encryptionKeyArn=arn:key," +
+                "notifications=AwsBackupBackupVaultNotificationsDetails(backupVaultEvents=[BACKUP_JOB_STARTED, RESTORE_JOB_COMPLETED],snsTopicArn=arn:topic))",
+            vault.toString(),
+        )
+        val same = vault.copy()
+        assertEquals(vault, same)
+        assertEquals(vault.hashCode(), same.hashCode())
+        val renamed = vault.copy { backupVaultName = "other" }
+        assertNotEquals(vault, renamed)
+        assertEquals("vault", vault.backupVaultName)
+        assertEquals(vault.notifications, renamed.notifications)
+        // a nested member that differs makes the outer objects differ
+        assertNotEquals(vault, vault.copy { notifications { snsTopicArn = "arn:topic" } })
+
+        val group = AwsCloudFrontDistributionOriginGroup {
+            failoverCriteria {
+                statusCodes {
+                    items = listOf(500, 502)
+                    quantity = 2
+                }
+            }
+        }
+        assertEquals(
+            "AwsCloudFrontDistributionOriginGroup(failoverCriteria=AwsCloudFrontDistributionOriginGroupFailover(" +
+                "statusCodes=AwsCloudFrontDistributionOriginGroupFailoverStatusCodes(items=[500, 502],quantity=2)))",
+            group.toString(),
+        )
+        val twin = AwsCloudFrontDistributionOriginGroup { failoverCriteria { statusCodes { items = listOf(500, 502); quantity = 2 } } }
+        assertEquals(group, twin)
+        assertEquals(group.hashCode(), twin.hashCode())
+        val changed = group.copy { failoverCriteria = group.failoverCriteria!!.copy { statusCodes { items = listOf(503); quantity = 1 } } }
+        assertNotEquals(group, changed)
+        assertEquals(listOf(503), changed.failoverCriteria?.statusCodes?.items)
+        assertEquals(listOf(500, 502), group.failoverCriteria?.statusCodes?.items)
+    }
+}
