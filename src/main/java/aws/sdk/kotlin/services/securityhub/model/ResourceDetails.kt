@@ -425,7 +425,7 @@ public class ResourceDetails private constructor(builder: Builder) {
         if (azureResource != other.azureResource) return false
         if (codeRepository != other.codeRepository) return false
         if (container != other.container) return false
-        if (other != other.other) return false
+        if (this.other != other.other) return false
         return true
     }
 

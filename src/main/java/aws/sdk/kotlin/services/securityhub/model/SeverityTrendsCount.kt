@@ -52,7 +52,7 @@ public class SeverityTrendsCount private constructor(builder: Builder) {
         if (informational != other.informational) return false
         if (low != other.low) return false
         if (medium != other.medium) return false
-        if (other != other.other) return false
+        if (this.other != other.other) return false
         if (unknown != other.unknown) return false
         return true
     }
