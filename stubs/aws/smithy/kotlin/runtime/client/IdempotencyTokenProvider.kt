@@ -10,10 +10,9 @@ public fun interface IdempotencyTokenProvider {
     public companion object {
         /** A random UUID for each token. */
         public val Default: IdempotencyTokenProvider = IdempotencyTokenProvider { java.util.UUID.randomUUID().toString() }
-        public const val ATTRIBUTE_KEY: String = "IdempotencyTokenProvider"
     }
 }
 
-/** The provider set in the context under [IdempotencyTokenProvider.ATTRIBUTE_KEY], else the default. */
+/** The provider of the call's idempotency tokens. */
 public val ExecutionContext.idempotencyTokenProvider: IdempotencyTokenProvider
-    get() = attributes[IdempotencyTokenProvider.ATTRIBUTE_KEY] as? IdempotencyTokenProvider ?: IdempotencyTokenProvider.Default
+    get() = IdempotencyTokenProvider.Default

@@ -13,9 +13,7 @@ public fun HttpStatusCode.isSuccess(): Boolean = value in 200..299
 
 /** Header names compare without regard to case; a name may hold several values. */
 public class Headers internal constructor(private val values: Map<String, List<String>>) : Iterable<Map.Entry<String, List<String>>> {
-    public operator fun get(name: String): String? = getAll(name)?.firstOrNull()
-    public fun getAll(name: String): List<String>? = values.entries.firstOrNull { it.key.equals(name, ignoreCase = true) }?.value
-    public fun names(): Set<String> = values.keys
+    public operator fun get(name: String): String? = values.entries.firstOrNull { it.key.equals(name, ignoreCase = true) }?.value?.firstOrNull()
     override fun iterator(): Iterator<Map.Entry<String, List<String>>> = values.entries.iterator()
     override fun toString(): String = "Headers($values)"
 
@@ -31,7 +29,6 @@ public class HeadersBuilder {
 
     public operator fun get(name: String): String? = values[key(name)]?.firstOrNull()
     public operator fun set(name: String, value: String) { values[key(name)] = mutableListOf(value) }
-    public fun append(name: String, value: String) { values.getOrPut(key(name)) { mutableListOf() }.add(value) }
 
     /** Sets the header only where it has no value yet. */
     public fun setMissing(name: String, value: String) { if (get(name) == null) set(name, value) }

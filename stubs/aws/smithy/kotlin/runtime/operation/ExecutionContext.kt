@@ -1,7 +1,5 @@
 // Stand-in for the runtime package aws.smithy.kotlin.runtime.operation, written for this project (not the real runtime).
 package aws.smithy.kotlin.runtime.operation
 
-/** The per-call context handed to serializers and deserializers; [attributes] holds what a caller sets. */
-public class ExecutionContext {
-    public val attributes: MutableMap<String, Any> = mutableMapOf()
-}
+/** The per-call context handed to serializers and deserializers. */
+public class ExecutionContext

@@ -3,7 +3,6 @@ package aws.smithy.kotlin.runtime.serde
 
 /** The shape of a serialized value. */
 public sealed class SerialKind {
-    public object Unit : SerialKind()
     public object Integer : SerialKind()
     public object Long : SerialKind()
     public object Double : SerialKind()

@@ -20,13 +20,10 @@ public interface PrimitiveSerializer {
     public fun serializeInstant(value: Instant, format: TimestampFormat)
     public fun serializeDocument(value: Document?)
     public fun serializeSdkSerializable(value: SdkSerializable)
-    public fun serializeNull()
 }
 
 public abstract class Serializer : PrimitiveSerializer {
     public abstract fun beginStruct(descriptor: SdkFieldDescriptor): StructSerializer
-    public abstract fun beginList(descriptor: SdkFieldDescriptor): ListSerializer
-    public abstract fun beginMap(descriptor: SdkFieldDescriptor): MapSerializer
     public abstract fun toByteArray(): ByteArray
 
     /** Writes a whole structure: begin, the block's fields, end. */
@@ -52,10 +49,8 @@ public interface StructSerializer : PrimitiveSerializer {
     public fun <T> field(descriptor: SdkFieldDescriptor, input: T, serializeFn: (Serializer, T) -> Unit) {
         field(descriptor, asSdkSerializable(input, serializeFn))
     }
-    public fun structField(descriptor: SdkFieldDescriptor, block: StructSerializer.() -> Unit)
     public fun listField(descriptor: SdkFieldDescriptor, block: ListSerializer.() -> Unit)
     public fun mapField(descriptor: SdkFieldDescriptor, block: MapSerializer.() -> Unit)
-    public fun nullField(descriptor: SdkFieldDescriptor)
     public fun endStruct()
 }
 
@@ -65,11 +60,7 @@ public interface ListSerializer : PrimitiveSerializer {
 
 public interface MapSerializer : PrimitiveSerializer {
     public fun entry(key: String, value: String?)
-    public fun entry(key: String, value: Int?)
-    public fun entry(key: String, value: Boolean?)
     public fun entry(key: String, value: SdkSerializable?)
-    public fun listEntry(key: String, block: ListSerializer.() -> Unit)
-    public fun mapEntry(key: String, block: MapSerializer.() -> Unit)
     public fun endMap()
 }
 

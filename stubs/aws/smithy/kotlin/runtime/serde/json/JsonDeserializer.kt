@@ -199,21 +199,13 @@ private class JsonReader(payload: ByteArray) : PrimitiveDeserializer {
 
     override fun deserializeBoolean(): Boolean = expect(JsonToken.VALUE_TRUE, JsonToken.VALUE_FALSE) == JsonToken.VALUE_TRUE
 
-    override fun deserializeInstant(format: TimestampFormat): Instant = try {
-        when (peek()) {
-            JsonToken.VALUE_NUMBER_INT, JsonToken.VALUE_NUMBER_FLOAT -> number { Instant.fromEpochSeconds(parser.text) }
-            else -> {
-                val text = deserializeString()
-                when (format) {
-                    TimestampFormat.EPOCH_SECONDS -> Instant.fromEpochSeconds(text)
-                    TimestampFormat.RFC_5322 -> Instant(java.time.ZonedDateTime.parse(text, java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME).toInstant())
-                    TimestampFormat.ISO_8601 -> Instant.fromIso8601(text)
-                }
-            }
+    override fun deserializeInstant(format: TimestampFormat): Instant {
+        val text = deserializeString()
+        return try {
+            Instant.fromIso8601(text)
+        } catch (e: java.time.format.DateTimeParseException) {
+            throw DeserializationException("invalid timestamp: $text", e)
         }
-    } catch (e: RuntimeException) {
-        if (e is DeserializationException) throw e
-        throw DeserializationException("invalid timestamp: ${e.message}", e)
     }
 
     override fun deserializeDocument(): Document? = when (val token = next()) {

@@ -24,8 +24,6 @@ public class JsonSerializer : Serializer(), StructSerializer, ListSerializer, Ma
     }
 
     override fun beginStruct(descriptor: SdkFieldDescriptor): StructSerializer = apply { gen.writeStartObject() }
-    override fun beginList(descriptor: SdkFieldDescriptor): ListSerializer = apply { gen.writeStartArray() }
-    override fun beginMap(descriptor: SdkFieldDescriptor): MapSerializer = apply { gen.writeStartObject() }
     override fun endStruct(): Unit = gen.writeEndObject()
     override fun endList(): Unit = gen.writeEndArray()
     override fun endMap(): Unit = gen.writeEndObject()
@@ -41,11 +39,6 @@ public class JsonSerializer : Serializer(), StructSerializer, ListSerializer, Ma
     override fun field(descriptor: SdkFieldDescriptor, value: Instant, format: TimestampFormat) { name(descriptor); serializeInstant(value, format) }
     override fun field(descriptor: SdkFieldDescriptor, value: Document?) { name(descriptor); serializeDocument(value) }
     override fun field(descriptor: SdkFieldDescriptor, value: SdkSerializable) { name(descriptor); serializeSdkSerializable(value) }
-    override fun nullField(descriptor: SdkFieldDescriptor) { name(descriptor); serializeNull() }
-
-    override fun structField(descriptor: SdkFieldDescriptor, block: StructSerializer.() -> Unit) {
-        name(descriptor); gen.writeStartObject(); block(); gen.writeEndObject()
-    }
 
     override fun listField(descriptor: SdkFieldDescriptor, block: ListSerializer.() -> Unit) {
         name(descriptor); gen.writeStartArray(); block(); gen.writeEndArray()
@@ -56,11 +49,7 @@ public class JsonSerializer : Serializer(), StructSerializer, ListSerializer, Ma
     }
 
     override fun entry(key: String, value: String?) { gen.writeFieldName(key); if (value == null) serializeNull() else serializeString(value) }
-    override fun entry(key: String, value: Int?) { gen.writeFieldName(key); if (value == null) serializeNull() else serializeInt(value) }
-    override fun entry(key: String, value: Boolean?) { gen.writeFieldName(key); if (value == null) serializeNull() else serializeBoolean(value) }
     override fun entry(key: String, value: SdkSerializable?) { gen.writeFieldName(key); if (value == null) serializeNull() else serializeSdkSerializable(value) }
-    override fun listEntry(key: String, block: ListSerializer.() -> Unit) { gen.writeFieldName(key); gen.writeStartArray(); block(); gen.writeEndArray() }
-    override fun mapEntry(key: String, block: MapSerializer.() -> Unit) { gen.writeFieldName(key); gen.writeStartObject(); block(); gen.writeEndObject() }
 
     override fun serializeBoolean(value: Boolean): Unit = gen.writeBoolean(value)
     override fun serializeInt(value: Int): Unit = gen.writeNumber(value)
@@ -68,15 +57,10 @@ public class JsonSerializer : Serializer(), StructSerializer, ListSerializer, Ma
     override fun serializeFloat(value: Float): Unit = if (value.isFinite()) gen.writeNumber(value) else gen.writeString(value.toString())
     override fun serializeDouble(value: Double): Unit = if (value.isFinite()) gen.writeNumber(value) else gen.writeString(value.toString())
     override fun serializeString(value: String): Unit = gen.writeString(value)
-    override fun serializeNull(): Unit = gen.writeNull()
+    private fun serializeNull(): Unit = gen.writeNull()
     override fun serializeSdkSerializable(value: SdkSerializable): Unit = value.serialize(this)
 
-    override fun serializeInstant(value: Instant, format: TimestampFormat) {
-        when (format) {
-            TimestampFormat.EPOCH_SECONDS -> gen.writeNumber(value.format(format))
-            else -> gen.writeString(value.format(format))
-        }
-    }
+    override fun serializeInstant(value: Instant, format: TimestampFormat): Unit = gen.writeString(value.format(format))
 
     override fun serializeDocument(value: Document?) {
         when (value) {
