@@ -4,10 +4,10 @@ import aws.smithy.kotlin.runtime.SdkDsl
 
 // Generated model class from the members that the files read or set.
 public class AwsEc2LaunchTemplateDataInstanceRequirementsDetails private constructor(builder: Builder) {
-    public val acceleratorCount: AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorCount? = builder.acceleratorCount
+    public val acceleratorCount: AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorCountDetails? = builder.acceleratorCount
     public val acceleratorManufacturers: kotlin.collections.List<kotlin.String>? = builder.acceleratorManufacturers
     public val acceleratorNames: kotlin.collections.List<kotlin.String>? = builder.acceleratorNames
-    public val acceleratorTotalMemoryMib: AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorTotalMemoryMib? = builder.acceleratorTotalMemoryMib
+    public val acceleratorTotalMemoryMib: AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorTotalMemoryMiBDetails? = builder.acceleratorTotalMemoryMib
     public val acceleratorTypes: kotlin.collections.List<kotlin.String>? = builder.acceleratorTypes
     public val bareMetal: kotlin.String? = builder.bareMetal
     public val baselineEbsBandwidthMbps: AwsEc2LaunchTemplateDataInstanceRequirementsBaselineEbsBandwidthMbps? = builder.baselineEbsBandwidthMbps
@@ -17,8 +17,8 @@ public class AwsEc2LaunchTemplateDataInstanceRequirementsDetails private constru
     public val instanceGenerations: kotlin.collections.List<kotlin.String>? = builder.instanceGenerations
     public val localStorage: kotlin.String? = builder.localStorage
     public val localStorageTypes: kotlin.collections.List<kotlin.String>? = builder.localStorageTypes
-    public val memoryGibPerVCpu: AwsEc2LaunchTemplateDataInstanceRequirementsMemoryGibPerVCpu? = builder.memoryGibPerVCpu
-    public val memoryMib: AwsEc2LaunchTemplateDataInstanceRequirementsMemoryMib? = builder.memoryMib
+    public val memoryGibPerVCpu: AwsEc2LaunchTemplateDataInstanceRequirementsMemoryGiBPerVCpuDetails? = builder.memoryGibPerVCpu
+    public val memoryMib: AwsEc2LaunchTemplateDataInstanceRequirementsMemoryMiBDetails? = builder.memoryMib
     public val networkInterfaceCount: AwsEc2LaunchTemplateDataInstanceRequirementsNetworkInterfaceCount? = builder.networkInterfaceCount
     public val onDemandMaxPricePercentageOverLowestPrice: kotlin.Int? = builder.onDemandMaxPricePercentageOverLowestPrice
     public val requireHibernateSupport: kotlin.Boolean? = builder.requireHibernateSupport
@@ -111,10 +111,10 @@ public class AwsEc2LaunchTemplateDataInstanceRequirementsDetails private constru
 
     @SdkDsl
     public class Builder {
-        public var acceleratorCount: AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorCount? = null
+        public var acceleratorCount: AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorCountDetails? = null
         public var acceleratorManufacturers: kotlin.collections.List<kotlin.String>? = null
         public var acceleratorNames: kotlin.collections.List<kotlin.String>? = null
-        public var acceleratorTotalMemoryMib: AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorTotalMemoryMib? = null
+        public var acceleratorTotalMemoryMib: AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorTotalMemoryMiBDetails? = null
         public var acceleratorTypes: kotlin.collections.List<kotlin.String>? = null
         public var bareMetal: kotlin.String? = null
         public var baselineEbsBandwidthMbps: AwsEc2LaunchTemplateDataInstanceRequirementsBaselineEbsBandwidthMbps? = null
@@ -124,8 +124,8 @@ public class AwsEc2LaunchTemplateDataInstanceRequirementsDetails private constru
         public var instanceGenerations: kotlin.collections.List<kotlin.String>? = null
         public var localStorage: kotlin.String? = null
         public var localStorageTypes: kotlin.collections.List<kotlin.String>? = null
-        public var memoryGibPerVCpu: AwsEc2LaunchTemplateDataInstanceRequirementsMemoryGibPerVCpu? = null
-        public var memoryMib: AwsEc2LaunchTemplateDataInstanceRequirementsMemoryMib? = null
+        public var memoryGibPerVCpu: AwsEc2LaunchTemplateDataInstanceRequirementsMemoryGiBPerVCpuDetails? = null
+        public var memoryMib: AwsEc2LaunchTemplateDataInstanceRequirementsMemoryMiBDetails? = null
         public var networkInterfaceCount: AwsEc2LaunchTemplateDataInstanceRequirementsNetworkInterfaceCount? = null
         public var onDemandMaxPricePercentageOverLowestPrice: kotlin.Int? = null
         public var requireHibernateSupport: kotlin.Boolean? = null

@@ -5,7 +5,7 @@ import aws.smithy.kotlin.runtime.SdkDsl
 // Generated model class from the members that the files read or set.
 public class AwsEc2NetworkInterfaceDetails private constructor(builder: Builder) {
     public val attachment: AwsEc2NetworkInterfaceAttachment? = builder.attachment
-    public val ipv6Addresses: kotlin.collections.List<AwsEc2NetworkInterfaceIpv6AddressDetail>? = builder.ipv6Addresses
+    public val ipv6Addresses: kotlin.collections.List<AwsEc2NetworkInterfaceIpV6AddressDetail>? = builder.ipv6Addresses
     public val networkInterfaceId: kotlin.String? = builder.networkInterfaceId
     public val privateIpAddresses: kotlin.collections.List<AwsEc2NetworkInterfacePrivateIpAddressDetail>? = builder.privateIpAddresses
     public val publicDnsName: kotlin.String? = builder.publicDnsName
@@ -60,7 +60,7 @@ public class AwsEc2NetworkInterfaceDetails private constructor(builder: Builder)
     @SdkDsl
     public class Builder {
         public var attachment: AwsEc2NetworkInterfaceAttachment? = null
-        public var ipv6Addresses: kotlin.collections.List<AwsEc2NetworkInterfaceIpv6AddressDetail>? = null
+        public var ipv6Addresses: kotlin.collections.List<AwsEc2NetworkInterfaceIpV6AddressDetail>? = null
         public var networkInterfaceId: kotlin.String? = null
         public var privateIpAddresses: kotlin.collections.List<AwsEc2NetworkInterfacePrivateIpAddressDetail>? = null
         public var publicDnsName: kotlin.String? = null

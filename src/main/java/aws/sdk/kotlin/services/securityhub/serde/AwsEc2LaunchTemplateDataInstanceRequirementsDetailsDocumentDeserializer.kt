@@ -1,11 +1,11 @@
 package aws.sdk.kotlin.services.securityhub.serde
 
-import aws.sdk.kotlin.services.securityhub.model.AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorCount
-import aws.sdk.kotlin.services.securityhub.model.AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorTotalMemoryMib
+import aws.sdk.kotlin.services.securityhub.model.AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorCountDetails
+import aws.sdk.kotlin.services.securityhub.model.AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorTotalMemoryMiBDetails
 import aws.sdk.kotlin.services.securityhub.model.AwsEc2LaunchTemplateDataInstanceRequirementsBaselineEbsBandwidthMbps
 import aws.sdk.kotlin.services.securityhub.model.AwsEc2LaunchTemplateDataInstanceRequirementsDetails
-import aws.sdk.kotlin.services.securityhub.model.AwsEc2LaunchTemplateDataInstanceRequirementsMemoryGibPerVCpu
-import aws.sdk.kotlin.services.securityhub.model.AwsEc2LaunchTemplateDataInstanceRequirementsMemoryMib
+import aws.sdk.kotlin.services.securityhub.model.AwsEc2LaunchTemplateDataInstanceRequirementsMemoryGiBPerVCpuDetails
+import aws.sdk.kotlin.services.securityhub.model.AwsEc2LaunchTemplateDataInstanceRequirementsMemoryMiBDetails
 import aws.sdk.kotlin.services.securityhub.model.AwsEc2LaunchTemplateDataInstanceRequirementsNetworkInterfaceCount
 import aws.sdk.kotlin.services.securityhub.model.AwsEc2LaunchTemplateDataInstanceRequirementsTotalLocalStorageGb
 import aws.sdk.kotlin.services.securityhub.model.AwsEc2LaunchTemplateDataInstanceRequirementsVCpuCount
@@ -67,7 +67,7 @@ internal fun deserializeAwsEc2LaunchTemplateDataInstanceRequirementsDetailsDocum
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@ while (true) {
             when (findNextFieldIndex()) {
-                ACCELERATORCOUNT_DESCRIPTOR.index -> builder.acceleratorCount = deserializeAwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorCountDocument(deserializer)
+                ACCELERATORCOUNT_DESCRIPTOR.index -> builder.acceleratorCount = deserializeAwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorCountDetailsDocument(deserializer)
                 ACCELERATORMANUFACTURERS_DESCRIPTOR.index -> builder.acceleratorManufacturers =
                     deserializer.deserializeList(ACCELERATORMANUFACTURERS_DESCRIPTOR) {
                         val col0 = mutableListOf<String>()
@@ -86,7 +86,7 @@ internal fun deserializeAwsEc2LaunchTemplateDataInstanceRequirementsDetailsDocum
                         }
                         col1
                     }
-                ACCELERATORTOTALMEMORYMIB_DESCRIPTOR.index -> builder.acceleratorTotalMemoryMib = deserializeAwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorTotalMemoryMibDocument(deserializer)
+                ACCELERATORTOTALMEMORYMIB_DESCRIPTOR.index -> builder.acceleratorTotalMemoryMib = deserializeAwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorTotalMemoryMiBDetailsDocument(deserializer)
                 ACCELERATORTYPES_DESCRIPTOR.index -> builder.acceleratorTypes =
                     deserializer.deserializeList(ACCELERATORTYPES_DESCRIPTOR) {
                         val col2 = mutableListOf<String>()
@@ -136,8 +136,8 @@ internal fun deserializeAwsEc2LaunchTemplateDataInstanceRequirementsDetailsDocum
                         }
                         col6
                     }
-                MEMORYGIBPERVCPU_DESCRIPTOR.index -> builder.memoryGibPerVCpu = deserializeAwsEc2LaunchTemplateDataInstanceRequirementsMemoryGibPerVCpuDocument(deserializer)
-                MEMORYMIB_DESCRIPTOR.index -> builder.memoryMib = deserializeAwsEc2LaunchTemplateDataInstanceRequirementsMemoryMibDocument(deserializer)
+                MEMORYGIBPERVCPU_DESCRIPTOR.index -> builder.memoryGibPerVCpu = deserializeAwsEc2LaunchTemplateDataInstanceRequirementsMemoryGiBPerVCpuDetailsDocument(deserializer)
+                MEMORYMIB_DESCRIPTOR.index -> builder.memoryMib = deserializeAwsEc2LaunchTemplateDataInstanceRequirementsMemoryMiBDetailsDocument(deserializer)
                 NETWORKINTERFACECOUNT_DESCRIPTOR.index -> builder.networkInterfaceCount = deserializeAwsEc2LaunchTemplateDataInstanceRequirementsNetworkInterfaceCountDocument(deserializer)
                 ONDEMANDMAXPRICEPERCENTAGEOVERLOWESTPRICE_DESCRIPTOR.index -> builder.onDemandMaxPricePercentageOverLowestPrice = deserializeInt()
                 REQUIREHIBERNATESUPPORT_DESCRIPTOR.index -> builder.requireHibernateSupport = deserializeBoolean()

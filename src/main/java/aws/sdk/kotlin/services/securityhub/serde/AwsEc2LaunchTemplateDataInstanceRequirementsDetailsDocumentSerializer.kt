@@ -68,7 +68,7 @@ internal fun serializeAwsEc2LaunchTemplateDataInstanceRequirementsDetailsDocumen
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         // Range-style members such as this one are nested objects. Each is handed to its own
         // document serializer instead of being written inline here.
-        input.acceleratorCount?.let { field(ACCELERATORCOUNT_DESCRIPTOR, it, ::serializeAwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorCountDocument) }
+        input.acceleratorCount?.let { field(ACCELERATORCOUNT_DESCRIPTOR, it, ::serializeAwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorCountDetailsDocument) }
         // A null list is omitted, but an empty, non-null list is still written as []. Callers can
         // therefore tell "not set" apart from "set to nothing".
         if (input.acceleratorManufacturers != null) {
@@ -92,7 +92,7 @@ internal fun serializeAwsEc2LaunchTemplateDataInstanceRequirementsDetailsDocumen
                 }
             }
         }
-        input.acceleratorTotalMemoryMib?.let { field(ACCELERATORTOTALMEMORYMIB_DESCRIPTOR, it, ::serializeAwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorTotalMemoryMibDocument) }
+        input.acceleratorTotalMemoryMib?.let { field(ACCELERATORTOTALMEMORYMIB_DESCRIPTOR, it, ::serializeAwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorTotalMemoryMiBDetailsDocument) }
         if (input.acceleratorTypes != null) {
             listField(ACCELERATORTYPES_DESCRIPTOR) {
                 for (el in input.acceleratorTypes) {
@@ -144,8 +144,8 @@ internal fun serializeAwsEc2LaunchTemplateDataInstanceRequirementsDetailsDocumen
                 }
             }
         }
-        input.memoryGibPerVCpu?.let { field(MEMORYGIBPERVCPU_DESCRIPTOR, it, ::serializeAwsEc2LaunchTemplateDataInstanceRequirementsMemoryGibPerVCpuDocument) }
-        input.memoryMib?.let { field(MEMORYMIB_DESCRIPTOR, it, ::serializeAwsEc2LaunchTemplateDataInstanceRequirementsMemoryMibDocument) }
+        input.memoryGibPerVCpu?.let { field(MEMORYGIBPERVCPU_DESCRIPTOR, it, ::serializeAwsEc2LaunchTemplateDataInstanceRequirementsMemoryGiBPerVCpuDetailsDocument) }
+        input.memoryMib?.let { field(MEMORYMIB_DESCRIPTOR, it, ::serializeAwsEc2LaunchTemplateDataInstanceRequirementsMemoryMiBDetailsDocument) }
         input.networkInterfaceCount?.let { field(NETWORKINTERFACECOUNT_DESCRIPTOR, it, ::serializeAwsEc2LaunchTemplateDataInstanceRequirementsNetworkInterfaceCountDocument) }
         // The percentage is sent as a JSON integer exactly as given. No range check is applied
         // here, so values such as 0 or ones above 100 pass through unchanged.

@@ -1,7 +1,7 @@
 package aws.sdk.kotlin.services.securityhub.serde
 
 import aws.sdk.kotlin.services.securityhub.model.AwsEc2NetworkInterfaceDetails
-import aws.sdk.kotlin.services.securityhub.model.AwsEc2NetworkInterfaceIpv6AddressDetail
+import aws.sdk.kotlin.services.securityhub.model.AwsEc2NetworkInterfaceIpV6AddressDetail
 import aws.sdk.kotlin.services.securityhub.model.AwsEc2NetworkInterfacePrivateIpAddressDetail
 import aws.sdk.kotlin.services.securityhub.model.AwsEc2NetworkInterfaceSecurityGroup
 import aws.smithy.kotlin.runtime.serde.DeserializationException
@@ -50,11 +50,11 @@ internal fun deserializeAwsEc2NetworkInterfaceDetailsDocument(deserializer: Dese
                 IPV6ADDRESSES_DESCRIPTOR.index -> builder.ipv6Addresses =
                     deserializer.deserializeList(IPV6ADDRESSES_DESCRIPTOR) {
                         // An empty JSON array yields an empty list, not null.
-                        val col0 = ArrayList<AwsEc2NetworkInterfaceIpv6AddressDetail>()
+                        val col0 = ArrayList<AwsEc2NetworkInterfaceIpV6AddressDetail>()
                         while (hasNextElement()) {
                             // A null element fails the whole read instead of being dropped, so the
                             // list never holds nulls.
-                            val el0 = if (nextHasValue()) { deserializeAwsEc2NetworkInterfaceIpv6AddressDetailDocument(deserializer) } else { throw DeserializationException("Invalid server response, missing required field from 'IpV6Addresses'.") }
+                            val el0 = if (nextHasValue()) { deserializeAwsEc2NetworkInterfaceIpV6AddressDetailDocument(deserializer) } else { throw DeserializationException("Invalid server response, missing required field from 'IpV6Addresses'.") }
                             col0.add(el0)
                         }
                         col0

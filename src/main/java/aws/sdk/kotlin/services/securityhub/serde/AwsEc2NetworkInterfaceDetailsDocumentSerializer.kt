@@ -59,7 +59,7 @@ internal fun serializeAwsEc2NetworkInterfaceDetailsDocument(serializer: Serializ
             val collection = it
             listField(IPV6ADDRESSES_DESCRIPTOR) {
                 for (el in collection) {
-                    serializeSdkSerializable(el.asSdkSerializable(::serializeAwsEc2NetworkInterfaceIpv6AddressDetailDocument))
+                    serializeSdkSerializable(el.asSdkSerializable(::serializeAwsEc2NetworkInterfaceIpV6AddressDetailDocument))
                 }
             }
         }
