@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AutomationRulesFindingFieldsUpdate private constructor(builder: Builder) {
     public val confidence: kotlin.Int? = builder.confidence
     public val criticality: kotlin.Int? = builder.criticality

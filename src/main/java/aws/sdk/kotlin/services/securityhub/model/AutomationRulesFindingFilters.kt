@@ -2,29 +2,28 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AutomationRulesFindingFilters private constructor(builder: Builder) {
-    public val awsAccountName: kotlin.collections.List<StringFilter> = requireNotNull(builder.awsAccountName) { "A non-null value must be provided for awsAccountName" }
-    public val complianceAssociatedStandardsId: kotlin.collections.List<StringFilter> = requireNotNull(builder.complianceAssociatedStandardsId) { "A non-null value must be provided for complianceAssociatedStandardsId" }
-    public val complianceSecurityControlId: kotlin.collections.List<StringFilter> = requireNotNull(builder.complianceSecurityControlId) { "A non-null value must be provided for complianceSecurityControlId" }
-    public val complianceStatus: kotlin.collections.List<StringFilter> = requireNotNull(builder.complianceStatus) { "A non-null value must be provided for complianceStatus" }
-    public val createdAt: kotlin.collections.List<DateFilter> = requireNotNull(builder.createdAt) { "A non-null value must be provided for createdAt" }
+    public val awsAccountName: kotlin.collections.List<StringFilter>? = builder.awsAccountName
+    public val complianceAssociatedStandardsId: kotlin.collections.List<StringFilter>? = builder.complianceAssociatedStandardsId
+    public val complianceSecurityControlId: kotlin.collections.List<StringFilter>? = builder.complianceSecurityControlId
+    public val complianceStatus: kotlin.collections.List<StringFilter>? = builder.complianceStatus
+    public val createdAt: kotlin.collections.List<DateFilter>? = builder.createdAt
     public val firstObservedAt: kotlin.collections.List<DateFilter>? = builder.firstObservedAt
     public val generatorId: kotlin.collections.List<StringFilter>? = builder.generatorId
     public val lastObservedAt: kotlin.collections.List<DateFilter>? = builder.lastObservedAt
-    public val noteUpdatedAt: kotlin.collections.List<DateFilter> = requireNotNull(builder.noteUpdatedAt) { "A non-null value must be provided for noteUpdatedAt" }
-    public val noteUpdatedBy: kotlin.collections.List<StringFilter> = requireNotNull(builder.noteUpdatedBy) { "A non-null value must be provided for noteUpdatedBy" }
-    public val resourceApplicationArn: kotlin.collections.List<StringFilter> = requireNotNull(builder.resourceApplicationArn) { "A non-null value must be provided for resourceApplicationArn" }
-    public val resourceApplicationName: kotlin.collections.List<StringFilter> = requireNotNull(builder.resourceApplicationName) { "A non-null value must be provided for resourceApplicationName" }
-    public val resourceDetailsOther: kotlin.collections.List<MapFilter> = requireNotNull(builder.resourceDetailsOther) { "A non-null value must be provided for resourceDetailsOther" }
+    public val noteUpdatedAt: kotlin.collections.List<DateFilter>? = builder.noteUpdatedAt
+    public val noteUpdatedBy: kotlin.collections.List<StringFilter>? = builder.noteUpdatedBy
+    public val resourceApplicationArn: kotlin.collections.List<StringFilter>? = builder.resourceApplicationArn
+    public val resourceApplicationName: kotlin.collections.List<StringFilter>? = builder.resourceApplicationName
+    public val resourceDetailsOther: kotlin.collections.List<MapFilter>? = builder.resourceDetailsOther
     public val resourceOwnerAccountId: kotlin.collections.List<StringFilter>? = builder.resourceOwnerAccountId
     public val resourceOwnerOrgId: kotlin.collections.List<StringFilter>? = builder.resourceOwnerOrgId
     public val resourceProvider: kotlin.collections.List<StringFilter>? = builder.resourceProvider
-    public val resourceRegion: kotlin.collections.List<StringFilter> = requireNotNull(builder.resourceRegion) { "A non-null value must be provided for resourceRegion" }
-    public val resourceTags: kotlin.collections.List<MapFilter> = requireNotNull(builder.resourceTags) { "A non-null value must be provided for resourceTags" }
+    public val resourceRegion: kotlin.collections.List<StringFilter>? = builder.resourceRegion
+    public val resourceTags: kotlin.collections.List<MapFilter>? = builder.resourceTags
     public val type: kotlin.collections.List<StringFilter>? = builder.type
-    public val updatedAt: kotlin.collections.List<DateFilter> = requireNotNull(builder.updatedAt) { "A non-null value must be provided for updatedAt" }
-    public val userDefinedFields: kotlin.collections.List<MapFilter> = requireNotNull(builder.userDefinedFields) { "A non-null value must be provided for userDefinedFields" }
+    public val updatedAt: kotlin.collections.List<DateFilter>? = builder.updatedAt
+    public val userDefinedFields: kotlin.collections.List<MapFilter>? = builder.userDefinedFields
 
     public companion object {
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): AutomationRulesFindingFilters = Builder().apply(block).build()
@@ -57,27 +56,27 @@ public class AutomationRulesFindingFilters private constructor(builder: Builder)
     }
 
     override fun hashCode(): kotlin.Int {
-        var result = awsAccountName.hashCode()
-        result = 31 * result + (complianceAssociatedStandardsId.hashCode())
-        result = 31 * result + (complianceSecurityControlId.hashCode())
-        result = 31 * result + (complianceStatus.hashCode())
-        result = 31 * result + (createdAt.hashCode())
+        var result = awsAccountName?.hashCode() ?: 0
+        result = 31 * result + (complianceAssociatedStandardsId?.hashCode() ?: 0)
+        result = 31 * result + (complianceSecurityControlId?.hashCode() ?: 0)
+        result = 31 * result + (complianceStatus?.hashCode() ?: 0)
+        result = 31 * result + (createdAt?.hashCode() ?: 0)
         result = 31 * result + (firstObservedAt?.hashCode() ?: 0)
         result = 31 * result + (generatorId?.hashCode() ?: 0)
         result = 31 * result + (lastObservedAt?.hashCode() ?: 0)
-        result = 31 * result + (noteUpdatedAt.hashCode())
-        result = 31 * result + (noteUpdatedBy.hashCode())
-        result = 31 * result + (resourceApplicationArn.hashCode())
-        result = 31 * result + (resourceApplicationName.hashCode())
-        result = 31 * result + (resourceDetailsOther.hashCode())
+        result = 31 * result + (noteUpdatedAt?.hashCode() ?: 0)
+        result = 31 * result + (noteUpdatedBy?.hashCode() ?: 0)
+        result = 31 * result + (resourceApplicationArn?.hashCode() ?: 0)
+        result = 31 * result + (resourceApplicationName?.hashCode() ?: 0)
+        result = 31 * result + (resourceDetailsOther?.hashCode() ?: 0)
         result = 31 * result + (resourceOwnerAccountId?.hashCode() ?: 0)
         result = 31 * result + (resourceOwnerOrgId?.hashCode() ?: 0)
         result = 31 * result + (resourceProvider?.hashCode() ?: 0)
-        result = 31 * result + (resourceRegion.hashCode())
-        result = 31 * result + (resourceTags.hashCode())
+        result = 31 * result + (resourceRegion?.hashCode() ?: 0)
+        result = 31 * result + (resourceTags?.hashCode() ?: 0)
         result = 31 * result + (type?.hashCode() ?: 0)
-        result = 31 * result + (updatedAt.hashCode())
-        result = 31 * result + (userDefinedFields.hashCode())
+        result = 31 * result + (updatedAt?.hashCode() ?: 0)
+        result = 31 * result + (userDefinedFields?.hashCode() ?: 0)
         return result
     }
 
@@ -140,20 +139,6 @@ public class AutomationRulesFindingFilters private constructor(builder: Builder)
         internal fun build(): AutomationRulesFindingFilters = AutomationRulesFindingFilters(this)
 
         internal fun correctErrors(): Builder {
-            if (awsAccountName == null) awsAccountName = emptyList()
-            if (complianceAssociatedStandardsId == null) complianceAssociatedStandardsId = emptyList()
-            if (complianceSecurityControlId == null) complianceSecurityControlId = emptyList()
-            if (complianceStatus == null) complianceStatus = emptyList()
-            if (createdAt == null) createdAt = emptyList()
-            if (noteUpdatedAt == null) noteUpdatedAt = emptyList()
-            if (noteUpdatedBy == null) noteUpdatedBy = emptyList()
-            if (resourceApplicationArn == null) resourceApplicationArn = emptyList()
-            if (resourceApplicationName == null) resourceApplicationName = emptyList()
-            if (resourceDetailsOther == null) resourceDetailsOther = emptyList()
-            if (resourceRegion == null) resourceRegion = emptyList()
-            if (resourceTags == null) resourceTags = emptyList()
-            if (updatedAt == null) updatedAt = emptyList()
-            if (userDefinedFields == null) userDefinedFields = emptyList()
             return this
         }
     }

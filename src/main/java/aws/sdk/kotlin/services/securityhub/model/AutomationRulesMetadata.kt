@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AutomationRulesMetadata private constructor(builder: Builder) {
     public val createdAt: aws.smithy.kotlin.runtime.time.Instant? = builder.createdAt
     public val createdBy: kotlin.String? = builder.createdBy

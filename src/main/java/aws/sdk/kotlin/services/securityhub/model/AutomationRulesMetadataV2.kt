@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AutomationRulesMetadataV2 private constructor(builder: Builder) {
     public val actions: kotlin.collections.List<AutomationRulesActionTypeObjectV2>? = builder.actions
     public val createdAt: aws.smithy.kotlin.runtime.time.Instant? = builder.createdAt

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsAmazonMqBrokerLogsPendingDetails private constructor(builder: Builder) {
     public val audit: kotlin.Boolean? = builder.audit
     public val general: kotlin.Boolean? = builder.general

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsApiGatewayV2RouteSettings private constructor(builder: Builder) {
     public val dataTraceEnabled: kotlin.Boolean? = builder.dataTraceEnabled
     public val detailedMetricsEnabled: kotlin.Boolean? = builder.detailedMetricsEnabled

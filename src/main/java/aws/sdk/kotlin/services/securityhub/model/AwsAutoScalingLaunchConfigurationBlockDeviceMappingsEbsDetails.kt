@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsAutoScalingLaunchConfigurationBlockDeviceMappingsEbsDetails private constructor(builder: Builder) {
     public val deleteOnTermination: kotlin.Boolean? = builder.deleteOnTermination
     public val encrypted: kotlin.Boolean? = builder.encrypted

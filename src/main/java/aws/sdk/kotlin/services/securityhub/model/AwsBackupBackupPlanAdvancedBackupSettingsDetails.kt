@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsBackupBackupPlanAdvancedBackupSettingsDetails private constructor(builder: Builder) {
     public val backupOptions: kotlin.collections.Map<kotlin.String, kotlin.String>? = builder.backupOptions
     public val resourceType: kotlin.String? = builder.resourceType

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsBackupRecoveryPointDetails private constructor(builder: Builder) {
     public val backupSizeInBytes: kotlin.Long? = builder.backupSizeInBytes
     public val backupVaultArn: kotlin.String? = builder.backupVaultArn

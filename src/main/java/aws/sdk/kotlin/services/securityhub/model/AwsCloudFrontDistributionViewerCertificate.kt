@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsCloudFrontDistributionViewerCertificate private constructor(builder: Builder) {
     public val acmCertificateArn: kotlin.String? = builder.acmCertificateArn
     public val certificate: kotlin.String? = builder.certificate

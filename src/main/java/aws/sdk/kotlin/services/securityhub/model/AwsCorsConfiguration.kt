@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsCorsConfiguration private constructor(builder: Builder) {
     public val allowCredentials: kotlin.Boolean? = builder.allowCredentials
     public val allowHeaders: kotlin.collections.List<kotlin.String>? = builder.allowHeaders

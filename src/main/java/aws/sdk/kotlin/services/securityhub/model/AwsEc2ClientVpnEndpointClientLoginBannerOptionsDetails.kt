@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsEc2ClientVpnEndpointClientLoginBannerOptionsDetails private constructor(builder: Builder) {
     public val bannerText: kotlin.String? = builder.bannerText
     public val enabled: kotlin.Boolean? = builder.enabled

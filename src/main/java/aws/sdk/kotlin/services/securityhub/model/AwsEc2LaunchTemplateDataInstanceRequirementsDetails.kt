@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsEc2LaunchTemplateDataInstanceRequirementsDetails private constructor(builder: Builder) {
     public val acceleratorCount: AwsEc2LaunchTemplateDataInstanceRequirementsAcceleratorCountDetails? = builder.acceleratorCount
     public val acceleratorManufacturers: kotlin.collections.List<kotlin.String>? = builder.acceleratorManufacturers

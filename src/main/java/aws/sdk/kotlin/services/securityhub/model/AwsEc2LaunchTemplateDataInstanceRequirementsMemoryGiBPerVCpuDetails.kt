@@ -2,10 +2,9 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsEc2LaunchTemplateDataInstanceRequirementsMemoryGiBPerVCpuDetails private constructor(builder: Builder) {
-    public val max: kotlin.Double = requireNotNull(builder.max) { "A non-null value must be provided for max" }
-    public val min: kotlin.Double = requireNotNull(builder.min) { "A non-null value must be provided for min" }
+    public val max: kotlin.Double = builder.max
+    public val min: kotlin.Double = builder.min
 
     public companion object {
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): AwsEc2LaunchTemplateDataInstanceRequirementsMemoryGiBPerVCpuDetails = Builder().apply(block).build()
@@ -35,8 +34,8 @@ public class AwsEc2LaunchTemplateDataInstanceRequirementsMemoryGiBPerVCpuDetails
 
     @SdkDsl
     public class Builder {
-        public var max: kotlin.Double? = null
-        public var min: kotlin.Double? = null
+        public var max: kotlin.Double = 0.0
+        public var min: kotlin.Double = 0.0
 
         @PublishedApi
         internal constructor()
@@ -45,8 +44,6 @@ public class AwsEc2LaunchTemplateDataInstanceRequirementsMemoryGiBPerVCpuDetails
         internal fun build(): AwsEc2LaunchTemplateDataInstanceRequirementsMemoryGiBPerVCpuDetails = AwsEc2LaunchTemplateDataInstanceRequirementsMemoryGiBPerVCpuDetails(this)
 
         internal fun correctErrors(): Builder {
-            if (max == null) max = 0.0
-            if (min == null) min = 0.0
             return this
         }
     }

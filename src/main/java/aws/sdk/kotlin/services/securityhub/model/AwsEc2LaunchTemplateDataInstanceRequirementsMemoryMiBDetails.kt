@@ -2,10 +2,9 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsEc2LaunchTemplateDataInstanceRequirementsMemoryMiBDetails private constructor(builder: Builder) {
-    public val max: kotlin.Int = requireNotNull(builder.max) { "A non-null value must be provided for max" }
-    public val min: kotlin.Int = requireNotNull(builder.min) { "A non-null value must be provided for min" }
+    public val max: kotlin.Int = builder.max
+    public val min: kotlin.Int = builder.min
 
     public companion object {
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): AwsEc2LaunchTemplateDataInstanceRequirementsMemoryMiBDetails = Builder().apply(block).build()
@@ -35,8 +34,8 @@ public class AwsEc2LaunchTemplateDataInstanceRequirementsMemoryMiBDetails privat
 
     @SdkDsl
     public class Builder {
-        public var max: kotlin.Int? = null
-        public var min: kotlin.Int? = null
+        public var max: kotlin.Int = 0
+        public var min: kotlin.Int = 0
 
         @PublishedApi
         internal constructor()
@@ -45,8 +44,6 @@ public class AwsEc2LaunchTemplateDataInstanceRequirementsMemoryMiBDetails privat
         internal fun build(): AwsEc2LaunchTemplateDataInstanceRequirementsMemoryMiBDetails = AwsEc2LaunchTemplateDataInstanceRequirementsMemoryMiBDetails(this)
 
         internal fun correctErrors(): Builder {
-            if (max == null) max = 0
-            if (min == null) min = 0
             return this
         }
     }

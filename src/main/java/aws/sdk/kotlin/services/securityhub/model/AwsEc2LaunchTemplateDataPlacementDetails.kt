@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsEc2LaunchTemplateDataPlacementDetails private constructor(builder: Builder) {
     public val affinity: kotlin.String? = builder.affinity
     public val availabilityZone: kotlin.String? = builder.availabilityZone

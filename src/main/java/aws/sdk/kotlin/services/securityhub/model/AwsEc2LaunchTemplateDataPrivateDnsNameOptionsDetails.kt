@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsEc2LaunchTemplateDataPrivateDnsNameOptionsDetails private constructor(builder: Builder) {
     public val enableResourceNameDnsARecord: kotlin.Boolean? = builder.enableResourceNameDnsARecord
     public val enableResourceNameDnsAaaaRecord: kotlin.Boolean? = builder.enableResourceNameDnsAaaaRecord

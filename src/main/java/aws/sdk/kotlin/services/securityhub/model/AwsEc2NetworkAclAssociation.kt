@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsEc2NetworkAclAssociation private constructor(builder: Builder) {
     public val networkAclAssociationId: kotlin.String? = builder.networkAclAssociationId
     public val networkAclId: kotlin.String? = builder.networkAclId

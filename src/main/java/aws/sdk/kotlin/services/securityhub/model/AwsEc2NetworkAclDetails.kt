@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsEc2NetworkAclDetails private constructor(builder: Builder) {
     public val associations: kotlin.collections.List<AwsEc2NetworkAclAssociation>? = builder.associations
     public val default: kotlin.Boolean? = builder.default

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsEc2NetworkInterfaceDetails private constructor(builder: Builder) {
     public val attachment: AwsEc2NetworkInterfaceAttachment? = builder.attachment
     public val ipv6Addresses: kotlin.collections.List<AwsEc2NetworkInterfaceIpV6AddressDetail>? = builder.ipv6Addresses

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsEc2SecurityGroupIpPermission private constructor(builder: Builder) {
     public val fromPort: kotlin.Int? = builder.fromPort
     public val ipProtocol: kotlin.String? = builder.ipProtocol

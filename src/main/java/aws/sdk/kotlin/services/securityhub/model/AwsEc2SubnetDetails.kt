@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsEc2SubnetDetails private constructor(builder: Builder) {
     public val assignIpv6AddressOnCreation: kotlin.Boolean? = builder.assignIpv6AddressOnCreation
     public val availabilityZone: kotlin.String? = builder.availabilityZone

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsEc2VpcPeeringConnectionDetails private constructor(builder: Builder) {
     public val accepterVpcInfo: AwsEc2VpcPeeringConnectionVpcInfoDetails? = builder.accepterVpcInfo
     public val expirationTime: kotlin.String? = builder.expirationTime

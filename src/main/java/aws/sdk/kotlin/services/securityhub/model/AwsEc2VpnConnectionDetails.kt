@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsEc2VpnConnectionDetails private constructor(builder: Builder) {
     public val category: kotlin.String? = builder.category
     public val customerGatewayConfiguration: kotlin.String? = builder.customerGatewayConfiguration

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsEcsServiceDetails private constructor(builder: Builder) {
     public val capacityProviderStrategy: kotlin.collections.List<AwsEcsServiceCapacityProviderStrategyDetails>? = builder.capacityProviderStrategy
     public val cluster: kotlin.String? = builder.cluster

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsEcsServicePlacementStrategiesDetails private constructor(builder: Builder) {
     public val field: kotlin.String? = builder.field
     public val type: kotlin.String? = builder.type

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsEcsServiceServiceRegistriesDetails private constructor(builder: Builder) {
     public val containerName: kotlin.String? = builder.containerName
     public val containerPort: kotlin.Int? = builder.containerPort

@@ -2,20 +2,19 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsEcsTaskDefinitionContainerDefinitionsDetails private constructor(builder: Builder) {
-    public val command: kotlin.collections.List<kotlin.String> = requireNotNull(builder.command) { "A non-null value must be provided for command" }
-    public val dependsOn: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsDependsOnDetails> = requireNotNull(builder.dependsOn) { "A non-null value must be provided for dependsOn" }
-    public val environment: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsEnvironmentDetails> = requireNotNull(builder.environment) { "A non-null value must be provided for environment" }
-    public val environmentFiles: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsEnvironmentFilesDetails> = requireNotNull(builder.environmentFiles) { "A non-null value must be provided for environmentFiles" }
-    public val extraHosts: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsExtraHostsDetails> = requireNotNull(builder.extraHosts) { "A non-null value must be provided for extraHosts" }
-    public val links: kotlin.collections.List<kotlin.String> = requireNotNull(builder.links) { "A non-null value must be provided for links" }
-    public val mountPoints: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsMountPointsDetails> = requireNotNull(builder.mountPoints) { "A non-null value must be provided for mountPoints" }
-    public val portMappings: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsPortMappingsDetails> = requireNotNull(builder.portMappings) { "A non-null value must be provided for portMappings" }
-    public val resourceRequirements: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsResourceRequirementsDetails> = requireNotNull(builder.resourceRequirements) { "A non-null value must be provided for resourceRequirements" }
-    public val secrets: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsSecretsDetails> = requireNotNull(builder.secrets) { "A non-null value must be provided for secrets" }
-    public val systemControls: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsSystemControlsDetails> = requireNotNull(builder.systemControls) { "A non-null value must be provided for systemControls" }
-    public val ulimits: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsUlimitsDetails> = requireNotNull(builder.ulimits) { "A non-null value must be provided for ulimits" }
+    public val command: kotlin.collections.List<kotlin.String>? = builder.command
+    public val dependsOn: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsDependsOnDetails>? = builder.dependsOn
+    public val environment: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsEnvironmentDetails>? = builder.environment
+    public val environmentFiles: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsEnvironmentFilesDetails>? = builder.environmentFiles
+    public val extraHosts: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsExtraHostsDetails>? = builder.extraHosts
+    public val links: kotlin.collections.List<kotlin.String>? = builder.links
+    public val mountPoints: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsMountPointsDetails>? = builder.mountPoints
+    public val portMappings: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsPortMappingsDetails>? = builder.portMappings
+    public val resourceRequirements: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsResourceRequirementsDetails>? = builder.resourceRequirements
+    public val secrets: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsSecretsDetails>? = builder.secrets
+    public val systemControls: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsSystemControlsDetails>? = builder.systemControls
+    public val ulimits: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsUlimitsDetails>? = builder.ulimits
 
     public companion object {
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): AwsEcsTaskDefinitionContainerDefinitionsDetails = Builder().apply(block).build()
@@ -39,18 +38,18 @@ public class AwsEcsTaskDefinitionContainerDefinitionsDetails private constructor
     }
 
     override fun hashCode(): kotlin.Int {
-        var result = command.hashCode()
-        result = 31 * result + (dependsOn.hashCode())
-        result = 31 * result + (environment.hashCode())
-        result = 31 * result + (environmentFiles.hashCode())
-        result = 31 * result + (extraHosts.hashCode())
-        result = 31 * result + (links.hashCode())
-        result = 31 * result + (mountPoints.hashCode())
-        result = 31 * result + (portMappings.hashCode())
-        result = 31 * result + (resourceRequirements.hashCode())
-        result = 31 * result + (secrets.hashCode())
-        result = 31 * result + (systemControls.hashCode())
-        result = 31 * result + (ulimits.hashCode())
+        var result = command?.hashCode() ?: 0
+        result = 31 * result + (dependsOn?.hashCode() ?: 0)
+        result = 31 * result + (environment?.hashCode() ?: 0)
+        result = 31 * result + (environmentFiles?.hashCode() ?: 0)
+        result = 31 * result + (extraHosts?.hashCode() ?: 0)
+        result = 31 * result + (links?.hashCode() ?: 0)
+        result = 31 * result + (mountPoints?.hashCode() ?: 0)
+        result = 31 * result + (portMappings?.hashCode() ?: 0)
+        result = 31 * result + (resourceRequirements?.hashCode() ?: 0)
+        result = 31 * result + (secrets?.hashCode() ?: 0)
+        result = 31 * result + (systemControls?.hashCode() ?: 0)
+        result = 31 * result + (ulimits?.hashCode() ?: 0)
         return result
     }
 
@@ -95,18 +94,6 @@ public class AwsEcsTaskDefinitionContainerDefinitionsDetails private constructor
         internal fun build(): AwsEcsTaskDefinitionContainerDefinitionsDetails = AwsEcsTaskDefinitionContainerDefinitionsDetails(this)
 
         internal fun correctErrors(): Builder {
-            if (command == null) command = emptyList()
-            if (dependsOn == null) dependsOn = emptyList()
-            if (environment == null) environment = emptyList()
-            if (environmentFiles == null) environmentFiles = emptyList()
-            if (extraHosts == null) extraHosts = emptyList()
-            if (links == null) links = emptyList()
-            if (mountPoints == null) mountPoints = emptyList()
-            if (portMappings == null) portMappings = emptyList()
-            if (resourceRequirements == null) resourceRequirements = emptyList()
-            if (secrets == null) secrets = emptyList()
-            if (systemControls == null) systemControls = emptyList()
-            if (ulimits == null) ulimits = emptyList()
             return this
         }
     }

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsEcsTaskDefinitionContainerDefinitionsLinuxParametersDetails private constructor(builder: Builder) {
     public val capabilities: AwsEcsTaskDefinitionContainerDefinitionsLinuxParametersCapabilitiesDetails? = builder.capabilities
     public val devices: kotlin.collections.List<AwsEcsTaskDefinitionContainerDefinitionsLinuxParametersDevicesDetails>? = builder.devices

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsEcsTaskDefinitionContainerDefinitionsLogConfigurationDetails private constructor(builder: Builder) {
     public val logDriver: kotlin.String? = builder.logDriver
     public val options: kotlin.collections.Map<kotlin.String, kotlin.String>? = builder.options

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsEcsTaskDefinitionVolumesDockerVolumeConfigurationDetails private constructor(builder: Builder) {
     public val autoprovision: kotlin.Boolean? = builder.autoprovision
     public val driver: kotlin.String? = builder.driver

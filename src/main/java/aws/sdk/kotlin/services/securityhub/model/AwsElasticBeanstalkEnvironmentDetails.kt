@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsElasticBeanstalkEnvironmentDetails private constructor(builder: Builder) {
     public val applicationName: kotlin.String? = builder.applicationName
     public val cname: kotlin.String? = builder.cname

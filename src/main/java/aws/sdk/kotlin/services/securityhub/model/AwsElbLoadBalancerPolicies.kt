@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsElbLoadBalancerPolicies private constructor(builder: Builder) {
     public val appCookieStickinessPolicies: kotlin.collections.List<AwsElbAppCookieStickinessPolicy>? = builder.appCookieStickinessPolicies
     public val lbCookieStickinessPolicies: kotlin.collections.List<AwsElbLbCookieStickinessPolicy>? = builder.lbCookieStickinessPolicies

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsElbv2LoadBalancerDetails private constructor(builder: Builder) {
     public val availabilityZones: kotlin.collections.List<AvailabilityZone>? = builder.availabilityZones
     public val canonicalHostedZoneId: kotlin.String? = builder.canonicalHostedZoneId

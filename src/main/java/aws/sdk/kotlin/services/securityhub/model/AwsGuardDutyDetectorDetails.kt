@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsGuardDutyDetectorDetails private constructor(builder: Builder) {
     public val dataSources: AwsGuardDutyDetectorDataSourcesDetails? = builder.dataSources
     public val features: kotlin.collections.List<AwsGuardDutyDetectorFeaturesDetails>? = builder.features

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsLambdaLayerVersionDetails private constructor(builder: Builder) {
     public val compatibleRuntimes: kotlin.collections.List<kotlin.String>? = builder.compatibleRuntimes
     public val createdDate: kotlin.String? = builder.createdDate

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsOpenSearchServiceDomainDomainEndpointOptionsDetails private constructor(builder: Builder) {
     public val customEndpoint: kotlin.String? = builder.customEndpoint
     public val customEndpointCertificateArn: kotlin.String? = builder.customEndpointCertificateArn

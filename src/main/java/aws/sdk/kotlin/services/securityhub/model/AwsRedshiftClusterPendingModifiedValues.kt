@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsRedshiftClusterPendingModifiedValues private constructor(builder: Builder) {
     public val automatedSnapshotRetentionPeriod: kotlin.Int? = builder.automatedSnapshotRetentionPeriod
     public val clusterIdentifier: kotlin.String? = builder.clusterIdentifier

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsRoute53HostedZoneDetails private constructor(builder: Builder) {
     public val hostedZone: AwsRoute53HostedZoneObjectDetails? = builder.hostedZone
     public val nameServers: kotlin.collections.List<kotlin.String>? = builder.nameServers

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsS3BucketDetails private constructor(builder: Builder) {
     public val accessControlList: kotlin.String? = builder.accessControlList
     public val bucketLifecycleConfiguration: AwsS3BucketBucketLifecycleConfigurationDetails? = builder.bucketLifecycleConfiguration

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsS3BucketWebsiteConfigurationRoutingRuleRedirect private constructor(builder: Builder) {
     public val hostname: kotlin.String? = builder.hostname
     public val httpRedirectCode: kotlin.String? = builder.httpRedirectCode

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsSageMakerNotebookInstanceDetails private constructor(builder: Builder) {
     public val acceleratorTypes: kotlin.collections.List<kotlin.String>? = builder.acceleratorTypes
     public val additionalCodeRepositories: kotlin.collections.List<kotlin.String>? = builder.additionalCodeRepositories

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsSecurityFindingFilters private constructor(builder: Builder) {
     public val awsAccountId: kotlin.collections.List<StringFilter>? = builder.awsAccountId
     public val awsAccountName: kotlin.collections.List<StringFilter>? = builder.awsAccountName

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsStepFunctionStateMachineLoggingConfigurationDetails private constructor(builder: Builder) {
     public val destinations: kotlin.collections.List<AwsStepFunctionStateMachineLoggingConfigurationDestinationsDetails>? = builder.destinations
     public val includeExecutionData: kotlin.Boolean? = builder.includeExecutionData

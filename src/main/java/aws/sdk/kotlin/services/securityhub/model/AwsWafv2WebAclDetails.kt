@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsWafv2WebAclDetails private constructor(builder: Builder) {
     public val arn: kotlin.String? = builder.arn
     public val capacity: kotlin.Long? = builder.capacity

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class CompositeFilter private constructor(builder: Builder) {
     public val booleanFilters: kotlin.collections.List<OcsfBooleanFilter>? = builder.booleanFilters
     public val dateFilters: kotlin.collections.List<OcsfDateFilter>? = builder.dateFilters

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class CustomDataIdentifiersResult private constructor(builder: Builder) {
     public val detections: kotlin.collections.List<CustomDataIdentifiersDetections>? = builder.detections
     public val totalCount: kotlin.Long? = builder.totalCount

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class DescribeProductsV2Response private constructor(builder: Builder) {
     public val nextToken: kotlin.String? = builder.nextToken
     public val productsV2: kotlin.collections.List<ProductV2>? = builder.productsV2

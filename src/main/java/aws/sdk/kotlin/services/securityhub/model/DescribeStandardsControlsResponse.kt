@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class DescribeStandardsControlsResponse private constructor(builder: Builder) {
     public val controls: kotlin.collections.List<StandardsControl>? = builder.controls
     public val nextToken: kotlin.String? = builder.nextToken

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class EnableOrganizationAdminAccountRequest private constructor(builder: Builder) {
     public val adminAccountId: kotlin.String? = builder.adminAccountId
     public val feature: SecurityHubFeature? = builder.feature

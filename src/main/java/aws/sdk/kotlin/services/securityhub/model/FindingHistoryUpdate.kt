@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class FindingHistoryUpdate private constructor(builder: Builder) {
     public val newValue: kotlin.String? = builder.newValue
     public val oldValue: kotlin.String? = builder.oldValue

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class FindingHistoryUpdateSource private constructor(builder: Builder) {
     public val identity: kotlin.String? = builder.identity
     public val type: FindingHistoryUpdateSourceType? = builder.type

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class GeoLocation private constructor(builder: Builder) {
     public val lat: kotlin.Double? = builder.lat
     public val lon: kotlin.Double? = builder.lon

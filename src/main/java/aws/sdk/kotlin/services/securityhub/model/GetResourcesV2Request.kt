@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class GetResourcesV2Request private constructor(builder: Builder) {
     public val filters: ResourcesFilters? = builder.filters
     public val maxResults: kotlin.Int? = builder.maxResults

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class GroupByResult private constructor(builder: Builder) {
     public val groupByField: kotlin.String? = builder.groupByField
     public val groupByValues: kotlin.collections.List<GroupByValue>? = builder.groupByValues

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class ImportFindingsError private constructor(builder: Builder) {
     public val errorCode: kotlin.String? = builder.errorCode
     public val errorMessage: kotlin.String? = builder.errorMessage

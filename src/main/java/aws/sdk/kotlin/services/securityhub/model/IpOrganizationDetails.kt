@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class IpOrganizationDetails private constructor(builder: Builder) {
     public val asn: kotlin.Int? = builder.asn
     public val asnOrg: kotlin.String? = builder.asnOrg

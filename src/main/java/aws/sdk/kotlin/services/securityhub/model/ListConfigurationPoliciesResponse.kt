@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class ListConfigurationPoliciesResponse private constructor(builder: Builder) {
     public val configurationPolicySummaries: kotlin.collections.List<ConfigurationPolicySummary>? = builder.configurationPolicySummaries
     public val nextToken: kotlin.String? = builder.nextToken

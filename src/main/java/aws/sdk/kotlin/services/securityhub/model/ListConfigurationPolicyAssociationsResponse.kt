@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class ListConfigurationPolicyAssociationsResponse private constructor(builder: Builder) {
     public val configurationPolicyAssociationSummaries: kotlin.collections.List<ConfigurationPolicyAssociationSummary>? = builder.configurationPolicyAssociationSummaries
     public val nextToken: kotlin.String? = builder.nextToken

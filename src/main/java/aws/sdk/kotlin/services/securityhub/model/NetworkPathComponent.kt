@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class NetworkPathComponent private constructor(builder: Builder) {
     public val componentId: kotlin.String? = builder.componentId
     public val componentType: kotlin.String? = builder.componentType

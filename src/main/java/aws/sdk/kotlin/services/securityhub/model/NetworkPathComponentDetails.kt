@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class NetworkPathComponentDetails private constructor(builder: Builder) {
     public val address: kotlin.collections.List<kotlin.String>? = builder.address
     public val portRanges: kotlin.collections.List<PortRange>? = builder.portRanges

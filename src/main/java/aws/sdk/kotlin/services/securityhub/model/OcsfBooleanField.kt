@@ -1,6 +1,9 @@
 package aws.sdk.kotlin.services.securityhub.model
 
-// Generated model class; the files name none of its values, so every value is kept as SdkUnknown.
+/**
+ * No known values are listed: any string becomes SdkUnknown holding the original text, so its value
+ * is kept.
+ */
 public sealed class OcsfBooleanField {
     public abstract val value: kotlin.String
 

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class OrganizationNotFoundException private constructor(builder: Builder) : SecurityHubException(builder.message) {
     public val code: kotlin.String? = builder.code
     override val message: kotlin.String? = builder.message

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class Page private constructor(builder: Builder) {
     public val lineRange: Range? = builder.lineRange
     public val offsetRange: Range? = builder.offsetRange

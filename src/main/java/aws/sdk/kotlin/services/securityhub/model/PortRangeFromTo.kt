@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class PortRangeFromTo private constructor(builder: Builder) {
     public val from: kotlin.Int? = builder.from
     public val to: kotlin.Int? = builder.to

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class Recommendation private constructor(builder: Builder) {
     public val text: kotlin.String? = builder.text
     public val url: kotlin.String? = builder.url

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class RegisterConnectorV2Request private constructor(builder: Builder) {
     public val authCode: kotlin.String? = builder.authCode
     public val authState: kotlin.String? = builder.authState

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class ResourceResult private constructor(builder: Builder) {
     public val accountId: kotlin.String? = builder.accountId
     public val accountName: kotlin.String? = builder.accountName

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class ResourcesTrendsMetricsResult private constructor(builder: Builder) {
     public val timestamp: aws.smithy.kotlin.runtime.time.Instant? = builder.timestamp
     public val trendsValues: ResourcesTrendsValues? = builder.trendsValues

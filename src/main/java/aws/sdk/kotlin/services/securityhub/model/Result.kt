@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class Result private constructor(builder: Builder) {
     public val accountId: kotlin.String? = builder.accountId
     public val processingResult: kotlin.String? = builder.processingResult

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class RouteSetDetails private constructor(builder: Builder) {
     public val carrierGatewayId: kotlin.String? = builder.carrierGatewayId
     public val coreNetworkArn: kotlin.String? = builder.coreNetworkArn

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class RuleGroupSourceCustomActionsDetails private constructor(builder: Builder) {
     public val actionDefinition: StatelessCustomActionDefinition? = builder.actionDefinition
     public val actionName: kotlin.String? = builder.actionName

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class RuleGroupSourceListDetails private constructor(builder: Builder) {
     public val generatedRulesType: kotlin.String? = builder.generatedRulesType
     public val targetTypes: kotlin.collections.List<kotlin.String>? = builder.targetTypes

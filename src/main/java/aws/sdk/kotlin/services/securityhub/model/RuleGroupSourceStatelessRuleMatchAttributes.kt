@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class RuleGroupSourceStatelessRuleMatchAttributes private constructor(builder: Builder) {
     public val destinationPorts: kotlin.collections.List<RuleGroupSourceStatelessRuleMatchAttributesDestinationPorts>? = builder.destinationPorts
     public val destinations: kotlin.collections.List<RuleGroupSourceStatelessRuleMatchAttributesDestinations>? = builder.destinations

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class SecurityControl private constructor(builder: Builder) {
     public val description: kotlin.String? = builder.description
     public val lastUpdateReason: kotlin.String? = builder.lastUpdateReason

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class SecurityControlsConfiguration private constructor(builder: Builder) {
     public val disabledSecurityControlIdentifiers: kotlin.collections.List<kotlin.String>? = builder.disabledSecurityControlIdentifiers
     public val enabledSecurityControlIdentifiers: kotlin.collections.List<kotlin.String>? = builder.enabledSecurityControlIdentifiers

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class Sequence private constructor(builder: Builder) {
     public val actors: kotlin.collections.List<Actor>? = builder.actors
     public val endpoints: kotlin.collections.List<NetworkEndpoint>? = builder.endpoints

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class StandardsControlAssociationId private constructor(builder: Builder) {
     public val securityControlId: kotlin.String? = builder.securityControlId
     public val standardsArn: kotlin.String? = builder.standardsArn

@@ -2,7 +2,6 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class UpdateSecurityControlRequest private constructor(builder: Builder) {
     public val lastUpdateReason: kotlin.String? = builder.lastUpdateReason
     public val parameters: kotlin.collections.Map<kotlin.String, ParameterConfiguration>? = builder.parameters

@@ -54,10 +54,18 @@ internal fun serializeAutomationRulesFindingFiltersDocument(serializer: Serializ
         field(USERDEFINEDFIELDS_DESCRIPTOR)
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
-        listField(AWSACCOUNTNAME_DESCRIPTOR, AwsAccountNameFieldSerializer(input))
-        listField(COMPLIANCEASSOCIATEDSTANDARDSID_DESCRIPTOR, AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x26(input))
-        listField(COMPLIANCESECURITYCONTROLID_DESCRIPTOR, AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x25(input))
-        listField(COMPLIANCESTATUS_DESCRIPTOR, AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x24(input))
+        if (input.awsAccountName != null) {
+            listField(AWSACCOUNTNAME_DESCRIPTOR, AwsAccountNameFieldSerializer(input))
+        }
+        if (input.complianceAssociatedStandardsId != null) {
+            listField(COMPLIANCEASSOCIATEDSTANDARDSID_DESCRIPTOR, AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x26(input))
+        }
+        if (input.complianceSecurityControlId != null) {
+            listField(COMPLIANCESECURITYCONTROLID_DESCRIPTOR, AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x25(input))
+        }
+        if (input.complianceStatus != null) {
+            listField(COMPLIANCESTATUS_DESCRIPTOR, AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x24(input))
+        }
         if (input.createdAt != null) {
             listField(CREATEDAT_DESCRIPTOR, CreatedAtFieldSerializer(input))
         }
@@ -76,9 +84,15 @@ internal fun serializeAutomationRulesFindingFiltersDocument(serializer: Serializ
         if (input.noteUpdatedBy != null) {
             listField(NOTEUPDATEDBY_DESCRIPTOR, NoteUpdatedByFieldSerializer(input))
         }
-        listField(RESOURCEAPPLICATIONARN_DESCRIPTOR, ResourceApplicationArnFieldSerializer(input))
-        listField(RESOURCEAPPLICATIONNAME_DESCRIPTOR, ResourceApplicationNameFieldSerializer(input))
-        listField(RESOURCEDETAILSOTHER_DESCRIPTOR, AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x23(input))
+        if (input.resourceApplicationArn != null) {
+            listField(RESOURCEAPPLICATIONARN_DESCRIPTOR, ResourceApplicationArnFieldSerializer(input))
+        }
+        if (input.resourceApplicationName != null) {
+            listField(RESOURCEAPPLICATIONNAME_DESCRIPTOR, ResourceApplicationNameFieldSerializer(input))
+        }
+        if (input.resourceDetailsOther != null) {
+            listField(RESOURCEDETAILSOTHER_DESCRIPTOR, AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x23(input))
+        }
         if (input.resourceOwnerAccountId != null) {
             listField(RESOURCEOWNERACCOUNTID_DESCRIPTOR, ResourceOwnerAccountIdListField(input))
         }
@@ -88,8 +102,12 @@ internal fun serializeAutomationRulesFindingFiltersDocument(serializer: Serializ
         if (input.resourceProvider != null) {
             listField(RESOURCEPROVIDER_DESCRIPTOR, ResourceProviderListField(input))
         }
-        listField(RESOURCEREGION_DESCRIPTOR, AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x21(input))
-        listField(RESOURCETAGS_DESCRIPTOR, AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x22(input))
+        if (input.resourceRegion != null) {
+            listField(RESOURCEREGION_DESCRIPTOR, AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x21(input))
+        }
+        if (input.resourceTags != null) {
+            listField(RESOURCETAGS_DESCRIPTOR, AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x22(input))
+        }
         if (input.type != null) {
             listField(TYPE_DESCRIPTOR, TypeListField(input))
         }

@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x21(val input: AutomationRulesFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (s in input.resourceRegion) {
+        for (s in input.resourceRegion!!) {
             listField.serializeSdkSerializable(s.asSdkSerializable(::serializeStringFilterDocument))
         }
     }

@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x22(val input: AutomationRulesFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (m in input.resourceTags) {
+        for (m in input.resourceTags!!) {
             listField.serializeSdkSerializable(m.asSdkSerializable(::serializeMapFilterDocument))
         }
     }

@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x23(val input: AutomationRulesFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (m in input.resourceDetailsOther) {
+        for (m in input.resourceDetailsOther!!) {
             listField.serializeSdkSerializable(m.asSdkSerializable(::serializeMapFilterDocument))
         }
     }

@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x24(val input: AutomationRulesFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (s in input.complianceStatus) {
+        for (s in input.complianceStatus!!) {
             listField.serializeSdkSerializable(s.asSdkSerializable(::serializeStringFilterDocument))
         }
     }

@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x25(val input: AutomationRulesFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (s in input.complianceSecurityControlId) {
+        for (s in input.complianceSecurityControlId!!) {
             listField.serializeSdkSerializable(s.asSdkSerializable(::serializeStringFilterDocument))
         }
     }

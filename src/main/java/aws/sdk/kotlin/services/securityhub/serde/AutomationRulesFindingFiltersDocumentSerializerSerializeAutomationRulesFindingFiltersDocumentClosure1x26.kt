@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x26(val input: AutomationRulesFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (s in input.complianceAssociatedStandardsId) {
+        for (s in input.complianceAssociatedStandardsId!!) {
             listField.serializeSdkSerializable(s.asSdkSerializable(::serializeStringFilterDocument))
         }
     }

@@ -12,7 +12,7 @@ internal class AwsAccountNameFieldSerializer(
     private val input: AutomationRulesFindingFilters,
 ) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (filter in input.awsAccountName) {
+        for (filter in input.awsAccountName!!) {
             listField.serializeSdkSerializable(asSdkSerializable(filter, AwsAccountNameItemSerializer))
         }
     }

@@ -36,17 +36,41 @@ internal fun serializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocument(se
         field(ULIMITS_DESCRIPTOR)
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
-        listField(COMMAND_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x1(input))
-        listField(DEPENDSON_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x3(input))
-        listField(ENVIRONMENT_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x10(input))
-        listField(ENVIRONMENTFILES_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x11(input))
-        listField(EXTRAHOSTS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x13(input))
-        listField(LINKS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x19(input))
-        listField(MOUNTPOINTS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x24(input))
-        listField(PORTMAPPINGS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x26(input))
-        listField(RESOURCEREQUIREMENTS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x31(input))
-        listField(SECRETS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x32(input))
-        listField(SYSTEMCONTROLS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x35(input))
-        listField(ULIMITS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x36(input))
+        if (input.command != null) {
+            listField(COMMAND_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x1(input))
+        }
+        if (input.dependsOn != null) {
+            listField(DEPENDSON_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x3(input))
+        }
+        if (input.environment != null) {
+            listField(ENVIRONMENT_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x10(input))
+        }
+        if (input.environmentFiles != null) {
+            listField(ENVIRONMENTFILES_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x11(input))
+        }
+        if (input.extraHosts != null) {
+            listField(EXTRAHOSTS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x13(input))
+        }
+        if (input.links != null) {
+            listField(LINKS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x19(input))
+        }
+        if (input.mountPoints != null) {
+            listField(MOUNTPOINTS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x24(input))
+        }
+        if (input.portMappings != null) {
+            listField(PORTMAPPINGS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x26(input))
+        }
+        if (input.resourceRequirements != null) {
+            listField(RESOURCEREQUIREMENTS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x31(input))
+        }
+        if (input.secrets != null) {
+            listField(SECRETS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x32(input))
+        }
+        if (input.systemControls != null) {
+            listField(SYSTEMCONTROLS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x35(input))
+        }
+        if (input.ulimits != null) {
+            listField(ULIMITS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x36(input))
+        }
     }
 }

@@ -11,7 +11,7 @@ internal class AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializer
     override fun invoke(p1: ListSerializer) {
         // Elements are written in list order, so the serialized order matches the model. An empty
         // list writes no elements.
-        for (el1 in input.command) {
+        for (el1 in input.command!!) {
             p1.serializeString(el1)
         }
     }

@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x10(private val input: AwsEcsTaskDefinitionContainerDefinitionsDetails) : (ListSerializer) -> Unit {
     override fun invoke(p1: ListSerializer) {
-        for (el1 in input.environment) {
+        for (el1 in input.environment!!) {
             // Wraps each entry so the list serializer can call the environment document serializer
             // per element. The list's order is kept.
             p1.serializeSdkSerializable(el1.asSdkSerializable(::serializeAwsEcsTaskDefinitionContainerDefinitionsEnvironmentDetailsDocument))

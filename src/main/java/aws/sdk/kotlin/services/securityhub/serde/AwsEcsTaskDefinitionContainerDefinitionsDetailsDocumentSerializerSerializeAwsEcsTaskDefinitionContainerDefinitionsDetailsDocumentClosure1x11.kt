@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x11(private val input: AwsEcsTaskDefinitionContainerDefinitionsDetails) : (ListSerializer) -> Unit {
     override fun invoke(p1: ListSerializer) {
-        for (el1 in input.environmentFiles) {
+        for (el1 in input.environmentFiles!!) {
             // Each element is adapted with asSdkSerializable so that its own document serializer
             // writes its fields inside the list.
             p1.serializeSdkSerializable(el1.asSdkSerializable(::serializeAwsEcsTaskDefinitionContainerDefinitionsEnvironmentFilesDetailsDocument))

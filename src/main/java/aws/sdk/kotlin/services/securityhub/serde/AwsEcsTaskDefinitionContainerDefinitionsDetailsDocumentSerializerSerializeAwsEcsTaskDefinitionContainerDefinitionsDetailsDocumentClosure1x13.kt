@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x13(private val input: AwsEcsTaskDefinitionContainerDefinitionsDetails) : (ListSerializer) -> Unit {
     override fun invoke(p1: ListSerializer) {
-        for (el1 in input.extraHosts) {
+        for (el1 in input.extraHosts!!) {
             // Delegates each host entry to its document serializer. An empty list yields a list
             // with no elements.
             p1.serializeSdkSerializable(el1.asSdkSerializable(::serializeAwsEcsTaskDefinitionContainerDefinitionsExtraHostsDetailsDocument))

@@ -8,7 +8,7 @@ import aws.smithy.kotlin.runtime.serde.ListSerializer
  */
 internal class AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x19(private val input: AwsEcsTaskDefinitionContainerDefinitionsDetails) : (ListSerializer) -> Unit {
     override fun invoke(p1: ListSerializer) {
-        for (el1 in input.links) {
+        for (el1 in input.links!!) {
             p1.serializeString(el1)
         }
     }

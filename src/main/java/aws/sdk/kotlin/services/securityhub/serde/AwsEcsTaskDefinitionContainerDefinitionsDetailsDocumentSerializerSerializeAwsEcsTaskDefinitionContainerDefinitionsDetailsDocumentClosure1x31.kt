@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x31(private val input: AwsEcsTaskDefinitionContainerDefinitionsDetails) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (element0 in input.resourceRequirements) {
+        for (element0 in input.resourceRequirements!!) {
             // Each element goes through the resource-requirements document serializer, so that
             // function decides what each element looks like.
             listField.serializeSdkSerializable(asSdkSerializable(element0, ::serializeAwsEcsTaskDefinitionContainerDefinitionsResourceRequirementsDetailsDocument))

@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x32(private val input: AwsEcsTaskDefinitionContainerDefinitionsDetails) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (element0 in input.secrets) {
+        for (element0 in input.secrets!!) {
             // Each element is wrapped with the secrets document serializer, so that function
             // defines the element's fields.
             listField.serializeSdkSerializable(asSdkSerializable(element0, ::serializeAwsEcsTaskDefinitionContainerDefinitionsSecretsDetailsDocument))

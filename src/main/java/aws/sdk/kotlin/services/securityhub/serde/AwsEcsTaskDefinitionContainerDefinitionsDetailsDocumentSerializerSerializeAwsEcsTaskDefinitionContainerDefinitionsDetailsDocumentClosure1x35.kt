@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x35(private val input: AwsEcsTaskDefinitionContainerDefinitionsDetails) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (element0 in input.systemControls) {
+        for (element0 in input.systemControls!!) {
             // Each element is written by the system-controls document serializer, so that function
             // sets the element's shape.
             listField.serializeSdkSerializable(asSdkSerializable(element0, ::serializeAwsEcsTaskDefinitionContainerDefinitionsSystemControlsDetailsDocument))

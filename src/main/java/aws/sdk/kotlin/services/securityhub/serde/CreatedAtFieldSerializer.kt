@@ -10,7 +10,7 @@ internal class CreatedAtFieldSerializer(
     override fun invoke(p1: ListSerializer) {
         // Writes each createdAt filter in list order through serializeDateFilterDocument; an empty
         // list writes no elements.
-        for (el0 in input.createdAt) {
+        for (el0 in input.createdAt!!) {
             p1.serializeSdkSerializable(el0.asSdkSerializable(::serializeDateFilterDocument))
         }
     }

@@ -12,7 +12,7 @@ internal class NoteUpdatedAtFieldSerializer(
     private val input: AutomationRulesFindingFilters,
 ) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (filter in input.noteUpdatedAt) {
+        for (filter in input.noteUpdatedAt!!) {
             listField.serializeSdkSerializable(asSdkSerializable(filter, DateFilterItemSerializer))
         }
     }

@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  */
 internal class NoteUpdatedByFieldSerializer(private val input: AutomationRulesFindingFilters) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (filter in input.noteUpdatedBy) {
+        for (filter in input.noteUpdatedBy!!) {
             listField.serializeSdkSerializable(asSdkSerializable(filter, NoteUpdatedByItemSerializer))
         }
     }

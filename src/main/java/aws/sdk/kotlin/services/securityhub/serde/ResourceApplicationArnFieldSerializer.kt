@@ -12,7 +12,7 @@ internal class ResourceApplicationArnFieldSerializer(
     private val input: AutomationRulesFindingFilters,
 ) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (filter in input.resourceApplicationArn) {
+        for (filter in input.resourceApplicationArn!!) {
             listField.serializeSdkSerializable(asSdkSerializable(filter, ResourceApplicationArnItemSerializer))
         }
     }

@@ -12,7 +12,7 @@ internal class ResourceApplicationNameFieldSerializer(
     private val input: AutomationRulesFindingFilters,
 ) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (filter in input.resourceApplicationName) {
+        for (filter in input.resourceApplicationName!!) {
             listField.serializeSdkSerializable(asSdkSerializable(filter, ResourceApplicationNameItemSerializer))
         }
     }

@@ -10,7 +10,7 @@ internal class UpdatedAtFieldSerializer(
     override fun invoke(p1: ListSerializer) {
         // Writes each updatedAt filter in list order through serializeDateFilterDocument; an empty
         // list writes no elements.
-        for (el0 in input.updatedAt) {
+        for (el0 in input.updatedAt!!) {
             p1.serializeSdkSerializable(el0.asSdkSerializable(::serializeDateFilterDocument))
         }
     }

@@ -12,7 +12,7 @@ internal class UserDefinedFieldsFieldSerializer(
     private val input: AutomationRulesFindingFilters,
 ) : (ListSerializer) -> Unit {
     override fun invoke(listField: ListSerializer) {
-        for (filter in input.userDefinedFields) {
+        for (filter in input.userDefinedFields!!) {
             listField.serializeSdkSerializable(asSdkSerializable(filter, MapFilterItemSerializer))
         }
     }
