@@ -2,18 +2,17 @@ package aws.sdk.kotlin.services.securityhub.model
 
 import aws.smithy.kotlin.runtime.SdkDsl
 
-// Generated model class from the members that the files read or set.
 public class AwsOpenSearchServiceDomainClusterConfigDetails private constructor(builder: Builder) {
-    public val dedicatedMasterCount: kotlin.String? = builder.dedicatedMasterCount
-    public val dedicatedMasterEnabled: kotlin.String? = builder.dedicatedMasterEnabled
+    public val dedicatedMasterCount: kotlin.Int? = builder.dedicatedMasterCount
+    public val dedicatedMasterEnabled: kotlin.Boolean? = builder.dedicatedMasterEnabled
     public val dedicatedMasterType: kotlin.String? = builder.dedicatedMasterType
-    public val instanceCount: kotlin.String? = builder.instanceCount
+    public val instanceCount: kotlin.Int? = builder.instanceCount
     public val instanceType: kotlin.String? = builder.instanceType
-    public val warmCount: kotlin.String? = builder.warmCount
-    public val warmEnabled: kotlin.String? = builder.warmEnabled
+    public val warmCount: kotlin.Int? = builder.warmCount
+    public val warmEnabled: kotlin.Boolean? = builder.warmEnabled
     public val warmType: kotlin.String? = builder.warmType
     public val zoneAwarenessConfig: AwsOpenSearchServiceDomainClusterConfigZoneAwarenessConfigDetails? = builder.zoneAwarenessConfig
-    public val zoneAwarenessEnabled: kotlin.String? = builder.zoneAwarenessEnabled
+    public val zoneAwarenessEnabled: kotlin.Boolean? = builder.zoneAwarenessEnabled
 
     public companion object {
         public inline operator fun invoke(block: Builder.() -> kotlin.Unit): AwsOpenSearchServiceDomainClusterConfigDetails = Builder().apply(block).build()
@@ -67,16 +66,16 @@ public class AwsOpenSearchServiceDomainClusterConfigDetails private constructor(
 
     @SdkDsl
     public class Builder {
-        public var dedicatedMasterCount: kotlin.String? = null
-        public var dedicatedMasterEnabled: kotlin.String? = null
+        public var dedicatedMasterCount: kotlin.Int? = null
+        public var dedicatedMasterEnabled: kotlin.Boolean? = null
         public var dedicatedMasterType: kotlin.String? = null
-        public var instanceCount: kotlin.String? = null
+        public var instanceCount: kotlin.Int? = null
         public var instanceType: kotlin.String? = null
-        public var warmCount: kotlin.String? = null
-        public var warmEnabled: kotlin.String? = null
+        public var warmCount: kotlin.Int? = null
+        public var warmEnabled: kotlin.Boolean? = null
         public var warmType: kotlin.String? = null
         public var zoneAwarenessConfig: AwsOpenSearchServiceDomainClusterConfigZoneAwarenessConfigDetails? = null
-        public var zoneAwarenessEnabled: kotlin.String? = null
+        public var zoneAwarenessEnabled: kotlin.Boolean? = null
 
         @PublishedApi
         internal constructor()

@@ -1,6 +1,33 @@
 package aws.sdk.kotlin.services.securityhub.serde
 
 import aws.sdk.kotlin.services.securityhub.model.ResourceDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x40x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x41x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x42x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x43x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x44x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x45x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x46x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x47x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x48
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x49x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x50x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x51x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x52x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x53x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x54x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x55x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x56x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x5x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x68x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x69x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x70x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x71x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x72x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x73x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x74x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x75x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x76x1
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
@@ -223,15 +250,15 @@ internal fun serializeResourceDetailsDocument(serializer: Serializer, input: Res
         input.awsAppSyncGraphQlApi?.let { field(AWSAPPSYNCGRAPHQLAPI_DESCRIPTOR, it, ::serializeAwsAppSyncGraphQlApiDetailsDocument) }
         input.awsAthenaWorkGroup?.let { field(AWSATHENAWORKGROUP_DESCRIPTOR, it, ::serializeAwsAthenaWorkGroupDetailsDocument) }
         input.awsAutoScalingAutoScalingGroup?.let { field(AWSAUTOSCALINGAUTOSCALINGGROUP_DESCRIPTOR, it, ::serializeAwsAutoScalingAutoScalingGroupDetailsDocument) }
-        input.awsAutoScalingLaunchConfiguration?.let { field(AWSAUTOSCALINGLAUNCHCONFIGURATION_DESCRIPTOR, it, ::serializeAwsAutoScalingLaunchConfigurationDetailsDocument) }
+        input.awsAutoScalingLaunchConfiguration?.let { field(AWSAUTOSCALINGLAUNCHCONFIGURATION_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x51x1) }
         input.awsBackupBackupPlan?.let { field(AWSBACKUPBACKUPPLAN_DESCRIPTOR, it, ::serializeAwsBackupBackupPlanDetailsDocument) }
         input.awsBackupBackupVault?.let { field(AWSBACKUPBACKUPVAULT_DESCRIPTOR, it, ::serializeAwsBackupBackupVaultDetailsDocument) }
         input.awsBackupRecoveryPoint?.let { field(AWSBACKUPRECOVERYPOINT_DESCRIPTOR, it, ::serializeAwsBackupRecoveryPointDetailsDocument) }
         input.awsCertificateManagerCertificate?.let { field(AWSCERTIFICATEMANAGERCERTIFICATE_DESCRIPTOR, it, ::serializeAwsCertificateManagerCertificateDetailsDocument) }
-        input.awsCloudFormationStack?.let { field(AWSCLOUDFORMATIONSTACK_DESCRIPTOR, it, ::serializeAwsCloudFormationStackDetailsDocument) }
+        input.awsCloudFormationStack?.let { field(AWSCLOUDFORMATIONSTACK_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x68x1) }
         input.awsCloudFrontDistribution?.let { field(AWSCLOUDFRONTDISTRIBUTION_DESCRIPTOR, it, ::serializeAwsCloudFrontDistributionDetailsDocument) }
         input.awsCloudTrailTrail?.let { field(AWSCLOUDTRAILTRAIL_DESCRIPTOR, it, ::serializeAwsCloudTrailTrailDetailsDocument) }
-        input.awsCloudWatchAlarm?.let { field(AWSCLOUDWATCHALARM_DESCRIPTOR, it, ::serializeAwsCloudWatchAlarmDetailsDocument) }
+        input.awsCloudWatchAlarm?.let { field(AWSCLOUDWATCHALARM_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x69x1) }
         input.awsCodeBuildProject?.let { field(AWSCODEBUILDPROJECT_DESCRIPTOR, it, ::serializeAwsCodeBuildProjectDetailsDocument) }
         input.awsDmsEndpoint?.let { field(AWSDMSENDPOINT_DESCRIPTOR, it, ::serializeAwsDmsEndpointDetailsDocument) }
         input.awsDmsReplicationInstance?.let { field(AWSDMSREPLICATIONINSTANCE_DESCRIPTOR, it, ::serializeAwsDmsReplicationInstanceDetailsDocument) }
@@ -242,23 +269,23 @@ internal fun serializeResourceDetailsDocument(serializer: Serializer, input: Res
         input.awsEc2Instance?.let { field(AWSEC2INSTANCE_DESCRIPTOR, it, ::serializeAwsEc2InstanceDetailsDocument) }
         input.awsEc2LaunchTemplate?.let { field(AWSEC2LAUNCHTEMPLATE_DESCRIPTOR, it, ::serializeAwsEc2LaunchTemplateDetailsDocument) }
         input.awsEc2NetworkAcl?.let { field(AWSEC2NETWORKACL_DESCRIPTOR, it, ::serializeAwsEc2NetworkAclDetailsDocument) }
-        input.awsEc2NetworkInterface?.let { field(AWSEC2NETWORKINTERFACE_DESCRIPTOR, it, ::serializeAwsEc2NetworkInterfaceDetailsDocument) }
+        input.awsEc2NetworkInterface?.let { field(AWSEC2NETWORKINTERFACE_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x5x1) }
         input.awsEc2RouteTable?.let { field(AWSEC2ROUTETABLE_DESCRIPTOR, it, ::serializeAwsEc2RouteTableDetailsDocument) }
         input.awsEc2SecurityGroup?.let { field(AWSEC2SECURITYGROUP_DESCRIPTOR, it, ::serializeAwsEc2SecurityGroupDetailsDocument) }
         input.awsEc2Subnet?.let { field(AWSEC2SUBNET_DESCRIPTOR, it, ::serializeAwsEc2SubnetDetailsDocument) }
         input.awsEc2TransitGateway?.let { field(AWSEC2TRANSITGATEWAY_DESCRIPTOR, it, ::serializeAwsEc2TransitGatewayDetailsDocument) }
         input.awsEc2Volume?.let { field(AWSEC2VOLUME_DESCRIPTOR, it, Serializer::serializeAwsEc2VolumeDetailsDocument) }
         input.awsEc2Vpc?.let { field(AWSEC2VPC_DESCRIPTOR, it, ::serializeAwsEc2VpcDetailsDocument) }
-        input.awsEc2VpcEndpointService?.let { field(AWSEC2VPCENDPOINTSERVICE_DESCRIPTOR, it, ::serializeAwsEc2VpcEndpointServiceDetailsDocument) }
-        input.awsEc2VpcPeeringConnection?.let { field(AWSEC2VPCPEERINGCONNECTION_DESCRIPTOR, it, ::serializeAwsEc2VpcPeeringConnectionDetailsDocument) }
-        input.awsEc2VpnConnection?.let { field(AWSEC2VPNCONNECTION_DESCRIPTOR, it, ::serializeAwsEc2VpnConnectionDetailsDocument) }
-        input.awsEcrContainerImage?.let { field(AWSECRCONTAINERIMAGE_DESCRIPTOR, it, ::serializeAwsEcrContainerImageDetailsDocument) }
+        input.awsEc2VpcEndpointService?.let { field(AWSEC2VPCENDPOINTSERVICE_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x55x1) }
+        input.awsEc2VpcPeeringConnection?.let { field(AWSEC2VPCPEERINGCONNECTION_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x70x1) }
+        input.awsEc2VpnConnection?.let { field(AWSEC2VPNCONNECTION_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x52x1) }
+        input.awsEcrContainerImage?.let { field(AWSECRCONTAINERIMAGE_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x53x1) }
         input.awsEcrRepository?.let { field(AWSECRREPOSITORY_DESCRIPTOR, it, ::serializeAwsEcrRepositoryDetailsDocument) }
-        input.awsEcsCluster?.let { field(AWSECSCLUSTER_DESCRIPTOR, it, ::serializeAwsEcsClusterDetailsDocument) }
-        input.awsEcsContainer?.let { field(AWSECSCONTAINER_DESCRIPTOR, it, ::serializeAwsEcsContainerDetailsDocument) }
-        input.awsEcsService?.let { field(AWSECSSERVICE_DESCRIPTOR, it, Serializer::serializeAwsEcsServiceDetailsDocument) }
-        input.awsEcsTask?.let { field(AWSECSTASK_DESCRIPTOR, it, ::serializeAwsEcsTaskDetailsDocument) }
-        input.awsEcsTaskDefinition?.let { field(AWSECSTASKDEFINITION_DESCRIPTOR, it, ::serializeAwsEcsTaskDefinitionDetailsDocument) }
+        input.awsEcsCluster?.let { field(AWSECSCLUSTER_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x44x1) }
+        input.awsEcsContainer?.let { field(AWSECSCONTAINER_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x45x1) }
+        input.awsEcsService?.let { field(AWSECSSERVICE_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x50x1) }
+        input.awsEcsTask?.let { field(AWSECSTASK_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x76x1) }
+        input.awsEcsTaskDefinition?.let { field(AWSECSTASKDEFINITION_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x46x1) }
         input.awsEfsAccessPoint?.let { field(AWSEFSACCESSPOINT_DESCRIPTOR, it, ::serializeAwsEfsAccessPointDetailsDocument) }
         input.awsEksCluster?.let { field(AWSEKSCLUSTER_DESCRIPTOR, it, ::serializeAwsEksClusterDetailsDocument) }
         input.awsElasticBeanstalkEnvironment?.let { field(AWSELASTICBEANSTALKENVIRONMENT_DESCRIPTOR, it, ::serializeAwsElasticBeanstalkEnvironmentDetailsDocument) }
@@ -282,13 +309,13 @@ internal fun serializeResourceDetailsDocument(serializer: Serializer, input: Res
         input.awsNetworkFirewallFirewall?.let { field(AWSNETWORKFIREWALLFIREWALL_DESCRIPTOR, it, ::serializeAwsNetworkFirewallFirewallDetailsDocument) }
         input.awsNetworkFirewallFirewallPolicy?.let { field(AWSNETWORKFIREWALLFIREWALLPOLICY_DESCRIPTOR, it, ::serializeAwsNetworkFirewallFirewallPolicyDetailsDocument) }
         input.awsNetworkFirewallRuleGroup?.let { field(AWSNETWORKFIREWALLRULEGROUP_DESCRIPTOR, it, ::serializeAwsNetworkFirewallRuleGroupDetailsDocument) }
-        input.awsOpenSearchServiceDomain?.let { field(AWSOPENSEARCHSERVICEDOMAIN_DESCRIPTOR, it, ::serializeAwsOpenSearchServiceDomainDetailsDocument) }
-        input.awsRdsDbCluster?.let { field(AWSRDSDBCLUSTER_DESCRIPTOR, it, ::serializeAwsRdsDbClusterDetailsDocument) }
-        input.awsRdsDbClusterSnapshot?.let { field(AWSRDSDBCLUSTERSNAPSHOT_DESCRIPTOR, it, ::serializeAwsRdsDbClusterSnapshotDetailsDocument) }
+        input.awsOpenSearchServiceDomain?.let { field(AWSOPENSEARCHSERVICEDOMAIN_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x54x1) }
+        input.awsRdsDbCluster?.let { field(AWSRDSDBCLUSTER_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x43x1) }
+        input.awsRdsDbClusterSnapshot?.let { field(AWSRDSDBCLUSTERSNAPSHOT_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x42x1) }
         input.awsRdsDbInstance?.let { field(AWSRDSDBINSTANCE_DESCRIPTOR, it, ::serializeAwsRdsDbInstanceDetailsDocument) }
         input.awsRdsDbSecurityGroup?.let { field(AWSRDSDBSECURITYGROUP_DESCRIPTOR, it, ::serializeAwsRdsDbSecurityGroupDetailsDocument) }
-        input.awsRdsDbSnapshot?.let { field(AWSRDSDBSNAPSHOT_DESCRIPTOR, it, ::serializeAwsRdsDbSnapshotDetailsDocument) }
-        input.awsRdsEventSubscription?.let { field(AWSRDSEVENTSUBSCRIPTION_DESCRIPTOR, it, ::serializeAwsRdsEventSubscriptionDetailsDocument) }
+        input.awsRdsDbSnapshot?.let { field(AWSRDSDBSNAPSHOT_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x41x1) }
+        input.awsRdsEventSubscription?.let { field(AWSRDSEVENTSUBSCRIPTION_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x49x1) }
         input.awsRedshiftCluster?.let { field(AWSREDSHIFTCLUSTER_DESCRIPTOR, it, ::serializeAwsRedshiftClusterDetailsDocument) }
         input.awsRoute53HostedZone?.let { field(AWSROUTE53HOSTEDZONE_DESCRIPTOR, it, ::serializeAwsRoute53HostedZoneDetailsDocument) }
         input.awsS3AccessPoint?.let { field(AWSS3ACCESSPOINT_DESCRIPTOR, it, ::serializeAwsS3AccessPointDetailsDocument) }
@@ -303,22 +330,20 @@ internal fun serializeResourceDetailsDocument(serializer: Serializer, input: Res
         input.awsStepFunctionStateMachine?.let { field(AWSSTEPFUNCTIONSTATEMACHINE_DESCRIPTOR, it, ::serializeAwsStepFunctionStateMachineDetailsDocument) }
         input.awsWafRateBasedRule?.let { field(AWSWAFRATEBASEDRULE_DESCRIPTOR, it, ::serializeAwsWafRateBasedRuleDetailsDocument) }
         input.awsWafRegionalRateBasedRule?.let { field(AWSWAFREGIONALRATEBASEDRULE_DESCRIPTOR, it, ::serializeAwsWafRegionalRateBasedRuleDetailsDocument) }
-        input.awsWafRegionalRule?.let { field(AWSWAFREGIONALRULE_DESCRIPTOR, it, ::serializeAwsWafRegionalRuleDetailsDocument) }
-        input.awsWafRegionalRuleGroup?.let { field(AWSWAFREGIONALRULEGROUP_DESCRIPTOR, it, ::serializeAwsWafRegionalRuleGroupDetailsDocument) }
-        input.awsWafRegionalWebAcl?.let { field(AWSWAFREGIONALWEBACL_DESCRIPTOR, it, ::serializeAwsWafRegionalWebAclDetailsDocument) }
-        input.awsWafRule?.let { field(AWSWAFRULE_DESCRIPTOR, it, ::serializeAwsWafRuleDetailsDocument) }
-        input.awsWafRuleGroup?.let { field(AWSWAFRULEGROUP_DESCRIPTOR, it, ::serializeAwsWafRuleGroupDetailsDocument) }
-        input.awsWafWebAcl?.let { field(AWSWAFWEBACL_DESCRIPTOR, it, ::serializeAwsWafWebAclDetailsDocument) }
+        input.awsWafRegionalRule?.let { field(AWSWAFREGIONALRULE_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x72x1) }
+        input.awsWafRegionalRuleGroup?.let { field(AWSWAFREGIONALRULEGROUP_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x71x1) }
+        input.awsWafRegionalWebAcl?.let { field(AWSWAFREGIONALWEBACL_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x73x1) }
+        input.awsWafRule?.let { field(AWSWAFRULE_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x74x1) }
+        input.awsWafRuleGroup?.let { field(AWSWAFRULEGROUP_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x75x1) }
+        input.awsWafWebAcl?.let { field(AWSWAFWEBACL_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x40x1) }
         input.awsWafv2RuleGroup?.let { field(AWSWAFV2RULEGROUP_DESCRIPTOR, it, ::serializeAwsWafv2RuleGroupDetailsDocument) }
         input.awsWafv2WebAcl?.let { field(AWSWAFV2WEBACL_DESCRIPTOR, it, ::serializeAwsWafv2WebAclDetailsDocument) }
-        input.awsXrayEncryptionConfig?.let { field(AWSXRAYENCRYPTIONCONFIG_DESCRIPTOR, it, ::serializeAwsXrayEncryptionConfigDetailsDocument) }
+        input.awsXrayEncryptionConfig?.let { field(AWSXRAYENCRYPTIONCONFIG_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x56x1) }
         input.azureResource?.let { field(AZURERESOURCE_DESCRIPTOR, it) }
         input.codeRepository?.let { field(CODEREPOSITORY_DESCRIPTOR, it, ::serializeCodeRepositoryDetailsDocument) }
-        input.container?.let { field(CONTAINER_DESCRIPTOR, it, ::serializeContainerDetailsDocument) }
-        input.other?.let {
-            mapField(OTHER_DESCRIPTOR) {
-                it.forEach { (key, value) -> entry(key, value) }
-            }
+        input.container?.let { field(CONTAINER_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x47x1) }
+        if (input.other != null) {
+            mapField(OTHER_DESCRIPTOR, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x48(input))
         }
     }
 }

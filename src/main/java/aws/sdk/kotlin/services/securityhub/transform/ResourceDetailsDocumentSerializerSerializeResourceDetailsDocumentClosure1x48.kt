@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.MapSerializer
  */
 internal class ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x48(val input: ResourceDetails) : (MapSerializer) -> Unit {
     override fun invoke(p1: MapSerializer) {
-        for ((key, value) in input.other) {
+        for ((key, value) in input.other!!) {
             // Keys and values pass through unchanged, so a key that is repeated here produces
             // repeated entries in the output.
             p1.entry(key, value)

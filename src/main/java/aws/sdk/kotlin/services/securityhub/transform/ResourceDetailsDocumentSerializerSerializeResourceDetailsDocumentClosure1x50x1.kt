@@ -1,6 +1,7 @@
 package aws.sdk.kotlin.services.securityhub.transform
 
 import aws.sdk.kotlin.services.securityhub.model.AwsEcsServiceDetails
+import aws.sdk.kotlin.services.securityhub.serde.serializeAwsEcsServiceDetailsDocument
 import aws.smithy.kotlin.runtime.serde.Serializer
 
 /**
@@ -8,5 +9,5 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  * serializeAwsEcsServiceDetailsDocument with the supplied serializer.
  */
 internal object ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x50x1 : (Serializer, AwsEcsServiceDetails) -> Unit {
-    override fun invoke(serializer: Serializer, input: AwsEcsServiceDetails) = serializeAwsEcsServiceDetailsDocument(serializer, input)
+    override fun invoke(serializer: Serializer, input: AwsEcsServiceDetails) = serializer.serializeAwsEcsServiceDetailsDocument(input)
 }

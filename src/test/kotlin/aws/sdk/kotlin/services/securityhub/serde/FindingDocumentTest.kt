@@ -42,4 +42,45 @@ class FindingDocumentTest {
         assertEquals(detailsJson, detailsBytes.decodeToString())
         assertEquals(details, deserializeResourceDetailsDocument(JsonDeserializer(detailsBytes)))
     }
+
+    @Test
+    fun nestedDetailsReadBack() {
+        val details = ResourceDetails {
+            awsCloudFrontDistribution = AwsCloudFrontDistributionDetails {
+                originGroups { items = listOf(AwsCloudFrontDistributionOriginGroup { failoverCriteria { statusCodes { items = listOf(500, 502); quantity = 2 } } }) }
+            }
+            awsElasticsearchDomain = AwsElasticsearchDomainDetails {
+                logPublishingOptions = AwsElasticsearchDomainLogPublishingOptions {
+                    auditLogs = AwsElasticsearchDomainLogPublishingOptionsLogConfig { cloudWatchLogsLogGroupArn = "arn:audit"; enabled = true }
+                    searchSlowLogs = AwsElasticsearchDomainLogPublishingOptionsLogConfig { cloudWatchLogsLogGroupArn = "arn:search"; enabled = false }
+                }
+            }
+            awsOpenSearchServiceDomain = AwsOpenSearchServiceDomainDetails {
+                clusterConfig = AwsOpenSearchServiceDomainClusterConfigDetails {
+                    dedicatedMasterCount = 3; dedicatedMasterEnabled = true; dedicatedMasterType = "m5"; instanceCount = 4; instanceType = "r5"
+                    warmCount = 5; warmEnabled = false; warmType = "ultrawarm"; zoneAwarenessEnabled = true
+                    zoneAwarenessConfig = AwsOpenSearchServiceDomainClusterConfigZoneAwarenessConfigDetails { availabilityZoneCount = 2 }
+                }
+            }
+            awsEcsTaskDefinition = AwsEcsTaskDefinitionDetails { containerDefinitions = listOf(AwsEcsTaskDefinitionContainerDefinitionsDetails { command = listOf("run") }) }
+            awsEcsService = AwsEcsServiceDetails { serviceName = "svc" }
+            awsEc2LaunchTemplate = AwsEc2LaunchTemplateDetails {
+                launchTemplateData = AwsEc2LaunchTemplateDataDetails {
+                    instanceRequirements = AwsEc2LaunchTemplateDataInstanceRequirementsDetails {
+                        memoryMib = AwsEc2LaunchTemplateDataInstanceRequirementsMemoryMiBDetails { min = 1024 }
+                    }
+                }
+            }
+            other = mapOf("k" to "v")
+        }
+        val json = JsonSerializer().also { serializeResourceDetailsDocument(it, details) }.toByteArray()
+        val text = json.decodeToString()
+        // unset lists and a max left at 0 are not written
+        assertTrue(""""ContainerDefinitions":[{"Command":["run"]}]""" in text, text)
+        assertTrue(""""MemoryMiB":{"Min":1024}""" in text, text)
+        assertTrue(""""StatusCodes":{"Items":[500,502],"Quantity":2}""" in text, text)
+        assertTrue(""""AuditLogs":{"CloudWatchLogsLogGroupArn":"arn:audit","Enabled":true}""" in text, text)
+        assertTrue(""""AwsEcsService":{"ServiceName":"svc"}""" in text, text)
+        assertEquals(details, deserializeResourceDetailsDocument(JsonDeserializer(json)))
+    }
 }
