@@ -37,7 +37,7 @@ public class AwsEc2VpnConnectionOptionsTunnelOptionsDetails private constructor(
         append("phase2EncryptionAlgorithms=$phase2EncryptionAlgorithms,")
         append("phase2IntegrityAlgorithms=$phase2IntegrityAlgorithms,")
         append("phase2LifetimeSeconds=$phase2LifetimeSeconds,")
-        append("preSharedKey=$preSharedKey,")
+        append("preSharedKey=*** Sensitive Data Redacted ***,")
         append("rekeyFuzzPercentage=$rekeyFuzzPercentage,")
         append("rekeyMarginTimeSeconds=$rekeyMarginTimeSeconds,")
         append("replayWindowSize=$replayWindowSize,")
