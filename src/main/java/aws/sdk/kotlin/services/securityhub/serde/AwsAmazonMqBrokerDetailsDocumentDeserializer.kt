@@ -79,7 +79,7 @@ internal fun deserializeAwsAmazonMqBrokerDetailsDocument(deserializer: Deseriali
                 MAINTENANCEWINDOWSTARTTIME_DESCRIPTOR.index -> builder.maintenanceWindowStartTime = deserializer.deserializeAwsAmazonMqBrokerMaintenanceWindowStartTimeDetailsDocument()
                 PUBLICLYACCESSIBLE_DESCRIPTOR.index -> builder.publiclyAccessible = deserializeBoolean()
                 SECURITYGROUPS_DESCRIPTOR.index -> builder.securityGroups =
-                    deserializeList(SECURITYGROUPS_DESCRIPTOR) {
+                    deserializer.deserializeList(SECURITYGROUPS_DESCRIPTOR) {
                         val col0 = mutableListOf<String>()
                         while (hasNextElement()) {
                             // A null element fails the whole response instead of being dropped, so
@@ -93,7 +93,7 @@ internal fun deserializeAwsAmazonMqBrokerDetailsDocument(deserializer: Deseriali
                     }
                 STORAGETYPE_DESCRIPTOR.index -> builder.storageType = deserializeString()
                 SUBNETIDS_DESCRIPTOR.index -> builder.subnetIds =
-                    deserializeList(SUBNETIDS_DESCRIPTOR) {
+                    deserializer.deserializeList(SUBNETIDS_DESCRIPTOR) {
                         val col1 = mutableListOf<String>()
                         while (hasNextElement()) {
                             // Same rule as SecurityGroups: a null subnet id rejects the response.
@@ -104,7 +104,7 @@ internal fun deserializeAwsAmazonMqBrokerDetailsDocument(deserializer: Deseriali
                         col1
                     }
                 USERS_DESCRIPTOR.index -> builder.users =
-                    deserializeList(USERS_DESCRIPTOR) {
+                    deserializer.deserializeList(USERS_DESCRIPTOR) {
                         val col2 = mutableListOf<AwsAmazonMqBrokerUsersDetails>()
                         while (hasNextElement()) {
                             // A null user entry rejects the response rather than yielding a
