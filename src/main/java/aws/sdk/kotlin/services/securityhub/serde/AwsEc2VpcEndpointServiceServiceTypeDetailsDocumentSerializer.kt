@@ -5,6 +5,7 @@ import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
 import aws.smithy.kotlin.runtime.serde.Serializer
+import aws.smithy.kotlin.runtime.serde.serializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 fun serializeAwsEc2VpcEndpointServiceServiceTypeDetailsDocument(serializer: Serializer, input: AwsEc2VpcEndpointServiceServiceTypeDetails) {
