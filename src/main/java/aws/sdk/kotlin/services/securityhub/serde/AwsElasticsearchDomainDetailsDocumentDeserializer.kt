@@ -60,7 +60,7 @@ fun deserializeAwsElasticsearchDomainDetailsDocument(deserializer: Deserializer)
                 ENDPOINT_DESCRIPTOR.index -> builder.endpoint = deserializeString()
                 // An Endpoints value replaces any earlier one wholesale; duplicate keys inside a
                 // single map keep the last value read.
-                ENDPOINTS_DESCRIPTOR.index -> builder.endpoints = deserializeMap(ENDPOINTS_DESCRIPTOR) {
+                ENDPOINTS_DESCRIPTOR.index -> builder.endpoints = deserializer.deserializeMap(ENDPOINTS_DESCRIPTOR) {
                     val col0 = mutableMapOf<String, String>()
                     while (hasNextEntry()) {
                         val key0 = key()
