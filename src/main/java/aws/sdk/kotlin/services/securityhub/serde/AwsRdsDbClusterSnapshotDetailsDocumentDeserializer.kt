@@ -37,7 +37,7 @@ fun deserializeAwsRdsDbClusterSnapshotDetailsDocument(deserializer: Deserializer
     val VPCID_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("VpcId"))
     // Each field's index comes from its registration here, and the branches below match on those
     // indexes. A descriptor left out of this block would never match its branch.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(ALLOCATEDSTORAGE_DESCRIPTOR)
         field(AVAILABILITYZONES_DESCRIPTOR)
         field(CLUSTERCREATETIME_DESCRIPTOR)
