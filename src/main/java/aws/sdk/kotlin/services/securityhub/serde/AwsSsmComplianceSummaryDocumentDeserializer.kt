@@ -37,7 +37,7 @@ fun deserializeAwsSsmComplianceSummaryDocument(deserializer: Deserializer): AwsS
     val STATUS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("Status"))
     // Each descriptor gets its index from the order of these field calls, and the when below
     // matches on that index, so a descriptor left out here is never matched.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(COMPLIANCETYPE_DESCRIPTOR)
         field(COMPLIANTCRITICALCOUNT_DESCRIPTOR)
         field(COMPLIANTHIGHCOUNT_DESCRIPTOR)
