@@ -3,7 +3,7 @@ package aws.sdk.kotlin.services.securityhub.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 public class OcsfNumberFilter private constructor(builder: Builder) {
-    public val fieldName: OcsfBooleanField? = builder.fieldName
+    public val fieldName: OcsfNumberField? = builder.fieldName
     public val filter: NumberFilter? = builder.filter
 
     public companion object {
@@ -34,7 +34,7 @@ public class OcsfNumberFilter private constructor(builder: Builder) {
 
     @SdkDsl
     public class Builder {
-        public var fieldName: OcsfBooleanField? = null
+        public var fieldName: OcsfNumberField? = null
         public var filter: NumberFilter? = null
 
         @PublishedApi

@@ -1,7 +1,7 @@
 package aws.sdk.kotlin.services.securityhub.serde
 
 import aws.sdk.kotlin.services.securityhub.model.NumberFilter
-import aws.sdk.kotlin.services.securityhub.model.OcsfBooleanField
+import aws.sdk.kotlin.services.securityhub.model.OcsfNumberField
 import aws.sdk.kotlin.services.securityhub.model.OcsfNumberFilter
 import aws.smithy.kotlin.runtime.serde.Deserializer
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
@@ -21,7 +21,7 @@ internal fun deserializeOcsfNumberFilterDocument(deserializer: Deserializer): Oc
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
         loop@ while (true) {
             when (findNextFieldIndex()) {
-                FIELDNAME_DESCRIPTOR.index -> builder.fieldName = OcsfBooleanField.fromValue(deserializeString())
+                FIELDNAME_DESCRIPTOR.index -> builder.fieldName = OcsfNumberField.fromValue(deserializeString())
                 FILTER_DESCRIPTOR.index -> builder.filter = deserializeNumberFilterDocument(deserializer)
                 null -> break@loop
                 else -> skipValue()
