@@ -43,7 +43,7 @@ internal fun deserializeResourceResultDocument(deserializer: Deserializer): Reso
     val RESOURCETYPE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("ResourceType"))
     // The field indexes checked in the when below come from registering these descriptors here; a
     // descriptor left out of this block would not be matched by its branch.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(ACCOUNTID_DESCRIPTOR)
         field(ACCOUNTNAME_DESCRIPTOR)
         field(DISCOVERYTYPE_DESCRIPTOR)
