@@ -30,7 +30,7 @@ internal fun deserializeRuleGroupSourceStatefulRulesDetailsDocument(deserializer
                 // The nested Header object is read by its own function from the same deserializer,
                 // which must consume the whole value before the next key is looked up.
                 HEADER_DESCRIPTOR.index -> builder.header = deserializeRuleGroupSourceStatefulRulesHeaderDetailsDocument(deserializer)
-                RULEOPTIONS_DESCRIPTOR.index -> builder.ruleOptions = deserializeList(RULEOPTIONS_DESCRIPTOR) {
+                RULEOPTIONS_DESCRIPTOR.index -> builder.ruleOptions = deserializer.deserializeList(RULEOPTIONS_DESCRIPTOR) {
                     val col0 = mutableListOf<RuleGroupSourceStatefulRulesOptionsDetails>()
                     while (hasNextElement()) {
                         // Each option is a nested object read in turn. A null entry throws
