@@ -15,7 +15,7 @@ public class AwsOpenSearchServiceDomainMasterUserOptionsDetails private construc
         append("AwsOpenSearchServiceDomainMasterUserOptionsDetails(")
         append("masterUserArn=$masterUserArn,")
         append("masterUserName=$masterUserName,")
-        append("masterUserPassword=$masterUserPassword")
+        append("masterUserPassword=*** Sensitive Data Redacted ***")
         append(")")
     }
 

@@ -28,7 +28,7 @@ public class AwsRedshiftClusterPendingModifiedValues private constructor(builder
         append("encryptionType=$encryptionType,")
         append("enhancedVpcRouting=$enhancedVpcRouting,")
         append("maintenanceTrackName=$maintenanceTrackName,")
-        append("masterUserPassword=$masterUserPassword,")
+        append("masterUserPassword=*** Sensitive Data Redacted ***,")
         append("nodeType=$nodeType,")
         append("numberOfNodes=$numberOfNodes,")
         append("publiclyAccessible=$publiclyAccessible")
