@@ -51,4 +51,17 @@ class ModelTest {
         assertEquals(listOf(503), changed.failoverCriteria?.statusCodes?.items)
         assertEquals(listOf(500, 502), group.failoverCriteria?.statusCodes?.items)
     }
+
+    @Test
+    fun secretsLeftOutOfToString() {
+        val tunnel = AwsEc2VpnConnectionOptionsTunnelOptionsDetails { preSharedKey = "tunnel-key-1"; tunnelInsideCidr = "169.254.10.0/30" }
+        val master = AwsRdsDbPendingModifiedValues { masterUserPassword = "hunter2"; dbInstanceClass = "db.m5.large" }
+        for (printed in listOf(tunnel.toString(), master.toString())) {
+            assertTrue("*** Sensitive Data Redacted ***" in printed, printed)
+        }
+        assertFalse("tunnel-key-1" in tunnel.toString())
+        assertTrue("tunnelInsideCidr=169.254.10.0/30" in tunnel.toString())
+        assertFalse("hunter2" in master.toString())
+        assertEquals("hunter2", master.masterUserPassword)
+    }
 }
