@@ -54,7 +54,6 @@ public class SdkObjectDescriptor private constructor(
 
     public companion object {
         public fun build(block: Builder.() -> kotlin.Unit): SdkObjectDescriptor = Builder().apply(block).build()
-        public operator fun invoke(block: Builder.() -> kotlin.Unit): SdkObjectDescriptor = build(block)
     }
 }
 

@@ -37,7 +37,7 @@ public fun deserializeAwsBackupRecoveryPointDetailsDocument(deserializer: Deseri
     val STORAGECLASS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("StorageClass"))
     // The loop below matches on each descriptor's index, so every descriptor it matches must be
     // registered here.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(BACKUPSIZEINBYTES_DESCRIPTOR)
         field(BACKUPVAULTARN_DESCRIPTOR)
         field(BACKUPVAULTNAME_DESCRIPTOR)

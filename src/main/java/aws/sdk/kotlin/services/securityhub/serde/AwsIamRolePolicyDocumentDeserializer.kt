@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 internal fun deserializeAwsIamRolePolicyDocument(deserializer: Deserializer): AwsIamRolePolicy {
     val builder = AwsIamRolePolicy.Builder()
     val POLICYNAME_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("PolicyName"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(POLICYNAME_DESCRIPTOR)
     }
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {

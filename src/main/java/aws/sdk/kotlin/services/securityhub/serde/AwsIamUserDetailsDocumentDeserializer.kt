@@ -22,7 +22,7 @@ internal fun deserializeAwsIamUserDetailsDocument(deserializer: Deserializer): A
     val USERPOLICYLIST_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("UserPolicyList"))
     // Only fields registered here can be matched by index below. A key without a descriptor here
     // falls through to skipValue and is dropped.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(ATTACHEDMANAGEDPOLICIES_DESCRIPTOR)
         field(CREATEDATE_DESCRIPTOR)
         field(GROUPLIST_DESCRIPTOR)

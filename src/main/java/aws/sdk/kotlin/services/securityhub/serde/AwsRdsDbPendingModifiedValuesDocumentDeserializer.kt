@@ -33,7 +33,7 @@ internal fun deserializeAwsRdsDbPendingModifiedValuesDocument(deserializer: Dese
 
     // findNextFieldIndex only matches names registered here. A descriptor left out of this block
     // is never matched, and its value falls through to skipValue.
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(ALLOCATEDSTORAGE_DESCRIPTOR)
         field(BACKUPRETENTIONPERIOD_DESCRIPTOR)
         field(CACERTIFICATEIDENTIFIER_DESCRIPTOR)

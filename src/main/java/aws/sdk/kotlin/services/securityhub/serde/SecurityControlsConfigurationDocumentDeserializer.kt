@@ -23,7 +23,7 @@ internal fun deserializeSecurityControlsConfigurationDocument(deserializer: Dese
     val DISABLEDSECURITYCONTROLIDENTIFIERS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("DisabledSecurityControlIdentifiers"))
     val ENABLEDSECURITYCONTROLIDENTIFIERS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("EnabledSecurityControlIdentifiers"))
     val SECURITYCONTROLCUSTOMPARAMETERS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.List, JsonSerialName("SecurityControlCustomParameters"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(DISABLEDSECURITYCONTROLIDENTIFIERS_DESCRIPTOR)
         field(ENABLEDSECURITYCONTROLIDENTIFIERS_DESCRIPTOR)
         field(SECURITYCONTROLCUSTOMPARAMETERS_DESCRIPTOR)

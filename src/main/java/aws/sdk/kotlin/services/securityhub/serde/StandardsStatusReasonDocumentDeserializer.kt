@@ -15,7 +15,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 internal fun deserializeStandardsStatusReasonDocument(deserializer: Deserializer): StandardsStatusReason {
     val builder = StandardsStatusReason.Builder()
     val STATUSREASONCODE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("StatusReasonCode"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(STATUSREASONCODE_DESCRIPTOR)
     }
     deserializer.deserializeStruct(OBJ_DESCRIPTOR) {

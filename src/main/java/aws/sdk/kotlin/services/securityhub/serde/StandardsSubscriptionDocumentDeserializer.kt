@@ -24,7 +24,7 @@ internal fun deserializeStandardsSubscriptionDocument(deserializer: Deserializer
     val STANDARDSSTATUS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Enum, JsonSerialName("StandardsStatus"))
     val STANDARDSSTATUSREASON_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Struct, JsonSerialName("StandardsStatusReason"))
     val STANDARDSSUBSCRIPTIONARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("StandardsSubscriptionArn"))
-    val OBJ_DESCRIPTOR = SdkObjectDescriptor {
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {
         field(PROVIDER_DESCRIPTOR)
         field(STANDARDSARN_DESCRIPTOR)
         field(STANDARDSCONTROLSUPDATABLE_DESCRIPTOR)

@@ -10,7 +10,7 @@ import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 internal fun serializeStandardsSubscriptionRequestDocument(serializer: Serializer, input: StandardsSubscriptionRequest) {
     val STANDARDSARN_DESCRIPTOR = SdkFieldDescriptor(SerialKind.String, JsonSerialName("StandardsArn"))
     val STANDARDSINPUT_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Map, JsonSerialName("StandardsInput"))
-    serializer.serializeStruct(SdkObjectDescriptor {
+    serializer.serializeStruct(SdkObjectDescriptor.build {
         field(STANDARDSARN_DESCRIPTOR)
         field(STANDARDSINPUT_DESCRIPTOR)
     }) {
