@@ -58,13 +58,13 @@ internal fun serializeAutomationRulesFindingFiltersDocument(serializer: Serializ
             listField(AWSACCOUNTNAME_DESCRIPTOR, AwsAccountNameFieldSerializer(input))
         }
         if (input.complianceAssociatedStandardsId != null) {
-            listField(COMPLIANCEASSOCIATEDSTANDARDSID_DESCRIPTOR, AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x26(input))
+            listField(COMPLIANCEASSOCIATEDSTANDARDSID_DESCRIPTOR, AutomationRulesFindingFiltersSerializeComplianceAssociatedStandardsId(input))
         }
         if (input.complianceSecurityControlId != null) {
-            listField(COMPLIANCESECURITYCONTROLID_DESCRIPTOR, AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x25(input))
+            listField(COMPLIANCESECURITYCONTROLID_DESCRIPTOR, AutomationRulesFindingFiltersSerializeComplianceSecurityControlId(input))
         }
         if (input.complianceStatus != null) {
-            listField(COMPLIANCESTATUS_DESCRIPTOR, AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x24(input))
+            listField(COMPLIANCESTATUS_DESCRIPTOR, AutomationRulesFindingFiltersSerializeComplianceStatus(input))
         }
         if (input.createdAt != null) {
             listField(CREATEDAT_DESCRIPTOR, CreatedAtFieldSerializer(input))
@@ -91,7 +91,7 @@ internal fun serializeAutomationRulesFindingFiltersDocument(serializer: Serializ
             listField(RESOURCEAPPLICATIONNAME_DESCRIPTOR, ResourceApplicationNameFieldSerializer(input))
         }
         if (input.resourceDetailsOther != null) {
-            listField(RESOURCEDETAILSOTHER_DESCRIPTOR, AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x23(input))
+            listField(RESOURCEDETAILSOTHER_DESCRIPTOR, AutomationRulesFindingFiltersSerializeResourceDetailsOther(input))
         }
         if (input.resourceOwnerAccountId != null) {
             listField(RESOURCEOWNERACCOUNTID_DESCRIPTOR, ResourceOwnerAccountIdListField(input))
@@ -103,10 +103,10 @@ internal fun serializeAutomationRulesFindingFiltersDocument(serializer: Serializ
             listField(RESOURCEPROVIDER_DESCRIPTOR, ResourceProviderListField(input))
         }
         if (input.resourceRegion != null) {
-            listField(RESOURCEREGION_DESCRIPTOR, AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x21(input))
+            listField(RESOURCEREGION_DESCRIPTOR, AutomationRulesFindingFiltersSerializeResourceRegion(input))
         }
         if (input.resourceTags != null) {
-            listField(RESOURCETAGS_DESCRIPTOR, AutomationRulesFindingFiltersDocumentSerializerSerializeAutomationRulesFindingFiltersDocumentClosure1x22(input))
+            listField(RESOURCETAGS_DESCRIPTOR, AutomationRulesFindingFiltersSerializeResourceTags(input))
         }
         if (input.type != null) {
             listField(TYPE_DESCRIPTOR, TypeListField(input))

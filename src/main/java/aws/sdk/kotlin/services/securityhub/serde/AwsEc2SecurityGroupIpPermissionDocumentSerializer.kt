@@ -67,7 +67,7 @@ fun serializeAwsEc2SecurityGroupIpPermissionDocument(serializer: Serializer, inp
             // same shape as the other lists.
             listField(
                 PREFIXLISTIDS_DESCRIPTOR,
-                AwsEc2SecurityGroupIpPermissionDocumentSerializerSerializeAwsEc2SecurityGroupIpPermissionDocumentClosure1x7(input),
+                AwsEc2SecurityGroupIpPermissionSerializePrefixListIds(input),
             )
         }
     }

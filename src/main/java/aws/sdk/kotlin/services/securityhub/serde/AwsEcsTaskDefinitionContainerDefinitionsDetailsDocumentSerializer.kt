@@ -37,40 +37,40 @@ internal fun serializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocument(se
     }
     serializer.serializeStruct(OBJ_DESCRIPTOR) {
         if (input.command != null) {
-            listField(COMMAND_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x1(input))
+            listField(COMMAND_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsSerializeCommand(input))
         }
         if (input.dependsOn != null) {
-            listField(DEPENDSON_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x3(input))
+            listField(DEPENDSON_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsSerializeDependsOn(input))
         }
         if (input.environment != null) {
-            listField(ENVIRONMENT_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x10(input))
+            listField(ENVIRONMENT_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsSerializeEnvironment(input))
         }
         if (input.environmentFiles != null) {
-            listField(ENVIRONMENTFILES_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x11(input))
+            listField(ENVIRONMENTFILES_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsSerializeEnvironmentFiles(input))
         }
         if (input.extraHosts != null) {
-            listField(EXTRAHOSTS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x13(input))
+            listField(EXTRAHOSTS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsSerializeExtraHosts(input))
         }
         if (input.links != null) {
-            listField(LINKS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x19(input))
+            listField(LINKS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsSerializeLinks(input))
         }
         if (input.mountPoints != null) {
-            listField(MOUNTPOINTS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x24(input))
+            listField(MOUNTPOINTS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsSerializeMountPoints(input))
         }
         if (input.portMappings != null) {
-            listField(PORTMAPPINGS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x26(input))
+            listField(PORTMAPPINGS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsSerializePortMappings(input))
         }
         if (input.resourceRequirements != null) {
-            listField(RESOURCEREQUIREMENTS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x31(input))
+            listField(RESOURCEREQUIREMENTS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsSerializeResourceRequirements(input))
         }
         if (input.secrets != null) {
-            listField(SECRETS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x32(input))
+            listField(SECRETS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsSerializeSecrets(input))
         }
         if (input.systemControls != null) {
-            listField(SYSTEMCONTROLS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x35(input))
+            listField(SYSTEMCONTROLS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsSerializeSystemControls(input))
         }
         if (input.ulimits != null) {
-            listField(ULIMITS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentSerializerSerializeAwsEcsTaskDefinitionContainerDefinitionsDetailsDocumentClosure1x36(input))
+            listField(ULIMITS_DESCRIPTOR, AwsEcsTaskDefinitionContainerDefinitionsDetailsSerializeUlimits(input))
         }
     }
 }

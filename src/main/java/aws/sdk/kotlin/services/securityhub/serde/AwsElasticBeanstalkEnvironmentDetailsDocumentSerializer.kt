@@ -71,7 +71,7 @@ internal fun serializeAwsElasticBeanstalkEnvironmentDetailsDocument(serializer: 
         if (input.environmentLinks != null) {
             listField(
                 ENVIRONMENTLINKS_DESCRIPTOR,
-                AwsElasticBeanstalkEnvironmentDetailsDocumentSerializerSerializeAwsElasticBeanstalkEnvironmentDetailsDocumentClosure1x9(input),
+                AwsElasticBeanstalkEnvironmentDetailsSerializeEnvironmentLinks(input),
             )
         }
         input.environmentName?.let { field(ENVIRONMENTNAME_DESCRIPTOR, it) }

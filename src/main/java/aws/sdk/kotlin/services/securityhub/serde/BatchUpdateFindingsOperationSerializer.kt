@@ -68,10 +68,10 @@ internal fun serializeBatchUpdateFindingsOperationBody(context: ExecutionContext
             // The list and map writers for types and userDefinedFields live in separate closure
             // classes that read from the input, so renaming those members means updating those
             // classes too.
-            listField(TYPES_DESCRIPTOR, BatchUpdateFindingsOperationSerializerSerializeBatchUpdateFindingsOperationBodyClosure1x7(input))
+            listField(TYPES_DESCRIPTOR, BatchUpdateFindingsSerializeTypes(input))
         }
         if (input.userDefinedFields != null) {
-            mapField(USERDEFINEDFIELDS_DESCRIPTOR, BatchUpdateFindingsOperationSerializerSerializeBatchUpdateFindingsOperationBodyClosure1x8(input))
+            mapField(USERDEFINEDFIELDS_DESCRIPTOR, BatchUpdateFindingsSerializeUserDefinedFields(input))
         }
         // Enums go out as their string value rather than as an object.
         input.verificationState?.let { field(VERIFICATIONSTATE_DESCRIPTOR, it.value) }

@@ -1,33 +1,33 @@
 package aws.sdk.kotlin.services.securityhub.serde
 
 import aws.sdk.kotlin.services.securityhub.model.ResourceDetails
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x40x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x41x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x42x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x43x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x44x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x45x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x46x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x47x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x48
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x49x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x50x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x51x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x52x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x53x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x54x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x55x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x56x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x5x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x68x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x69x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x70x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x71x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x72x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x73x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x74x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x75x1
-import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x76x1
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsWafWebAclDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsRdsDbSnapshotDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsRdsDbClusterSnapshotDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsRdsDbClusterDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsEcsClusterDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsEcsContainerDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsEcsTaskDefinitionDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeContainerDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeOther
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsRdsEventSubscriptionDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsEcsServiceDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsAutoScalingLaunchConfigurationDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsEc2VpnConnectionDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsEcrContainerImageDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsOpenSearchServiceDomainDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsEc2VpcEndpointServiceDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsXrayEncryptionConfigDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsEc2NetworkInterfaceDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsCloudFormationStackDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsCloudWatchAlarmDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsEc2VpcPeeringConnectionDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsWafRegionalRuleGroupDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsWafRegionalRuleDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsWafRegionalWebAclDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsWafRuleDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsWafRuleGroupDetails
+import aws.sdk.kotlin.services.securityhub.transform.ResourceDetailsSerializeAwsEcsTaskDetails
 import aws.smithy.kotlin.runtime.serde.SdkFieldDescriptor
 import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
 import aws.smithy.kotlin.runtime.serde.SerialKind
@@ -250,15 +250,15 @@ internal fun serializeResourceDetailsDocument(serializer: Serializer, input: Res
         input.awsAppSyncGraphQlApi?.let { field(AWSAPPSYNCGRAPHQLAPI_DESCRIPTOR, it, ::serializeAwsAppSyncGraphQlApiDetailsDocument) }
         input.awsAthenaWorkGroup?.let { field(AWSATHENAWORKGROUP_DESCRIPTOR, it, ::serializeAwsAthenaWorkGroupDetailsDocument) }
         input.awsAutoScalingAutoScalingGroup?.let { field(AWSAUTOSCALINGAUTOSCALINGGROUP_DESCRIPTOR, it, ::serializeAwsAutoScalingAutoScalingGroupDetailsDocument) }
-        input.awsAutoScalingLaunchConfiguration?.let { field(AWSAUTOSCALINGLAUNCHCONFIGURATION_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x51x1) }
+        input.awsAutoScalingLaunchConfiguration?.let { field(AWSAUTOSCALINGLAUNCHCONFIGURATION_DESCRIPTOR, it, ResourceDetailsSerializeAwsAutoScalingLaunchConfigurationDetails) }
         input.awsBackupBackupPlan?.let { field(AWSBACKUPBACKUPPLAN_DESCRIPTOR, it, ::serializeAwsBackupBackupPlanDetailsDocument) }
         input.awsBackupBackupVault?.let { field(AWSBACKUPBACKUPVAULT_DESCRIPTOR, it, ::serializeAwsBackupBackupVaultDetailsDocument) }
         input.awsBackupRecoveryPoint?.let { field(AWSBACKUPRECOVERYPOINT_DESCRIPTOR, it, ::serializeAwsBackupRecoveryPointDetailsDocument) }
         input.awsCertificateManagerCertificate?.let { field(AWSCERTIFICATEMANAGERCERTIFICATE_DESCRIPTOR, it, ::serializeAwsCertificateManagerCertificateDetailsDocument) }
-        input.awsCloudFormationStack?.let { field(AWSCLOUDFORMATIONSTACK_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x68x1) }
+        input.awsCloudFormationStack?.let { field(AWSCLOUDFORMATIONSTACK_DESCRIPTOR, it, ResourceDetailsSerializeAwsCloudFormationStackDetails) }
         input.awsCloudFrontDistribution?.let { field(AWSCLOUDFRONTDISTRIBUTION_DESCRIPTOR, it, ::serializeAwsCloudFrontDistributionDetailsDocument) }
         input.awsCloudTrailTrail?.let { field(AWSCLOUDTRAILTRAIL_DESCRIPTOR, it, ::serializeAwsCloudTrailTrailDetailsDocument) }
-        input.awsCloudWatchAlarm?.let { field(AWSCLOUDWATCHALARM_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x69x1) }
+        input.awsCloudWatchAlarm?.let { field(AWSCLOUDWATCHALARM_DESCRIPTOR, it, ResourceDetailsSerializeAwsCloudWatchAlarmDetails) }
         input.awsCodeBuildProject?.let { field(AWSCODEBUILDPROJECT_DESCRIPTOR, it, ::serializeAwsCodeBuildProjectDetailsDocument) }
         input.awsDmsEndpoint?.let { field(AWSDMSENDPOINT_DESCRIPTOR, it, ::serializeAwsDmsEndpointDetailsDocument) }
         input.awsDmsReplicationInstance?.let { field(AWSDMSREPLICATIONINSTANCE_DESCRIPTOR, it, ::serializeAwsDmsReplicationInstanceDetailsDocument) }
@@ -269,23 +269,23 @@ internal fun serializeResourceDetailsDocument(serializer: Serializer, input: Res
         input.awsEc2Instance?.let { field(AWSEC2INSTANCE_DESCRIPTOR, it, ::serializeAwsEc2InstanceDetailsDocument) }
         input.awsEc2LaunchTemplate?.let { field(AWSEC2LAUNCHTEMPLATE_DESCRIPTOR, it, ::serializeAwsEc2LaunchTemplateDetailsDocument) }
         input.awsEc2NetworkAcl?.let { field(AWSEC2NETWORKACL_DESCRIPTOR, it, ::serializeAwsEc2NetworkAclDetailsDocument) }
-        input.awsEc2NetworkInterface?.let { field(AWSEC2NETWORKINTERFACE_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x5x1) }
+        input.awsEc2NetworkInterface?.let { field(AWSEC2NETWORKINTERFACE_DESCRIPTOR, it, ResourceDetailsSerializeAwsEc2NetworkInterfaceDetails) }
         input.awsEc2RouteTable?.let { field(AWSEC2ROUTETABLE_DESCRIPTOR, it, ::serializeAwsEc2RouteTableDetailsDocument) }
         input.awsEc2SecurityGroup?.let { field(AWSEC2SECURITYGROUP_DESCRIPTOR, it, ::serializeAwsEc2SecurityGroupDetailsDocument) }
         input.awsEc2Subnet?.let { field(AWSEC2SUBNET_DESCRIPTOR, it, ::serializeAwsEc2SubnetDetailsDocument) }
         input.awsEc2TransitGateway?.let { field(AWSEC2TRANSITGATEWAY_DESCRIPTOR, it, ::serializeAwsEc2TransitGatewayDetailsDocument) }
         input.awsEc2Volume?.let { field(AWSEC2VOLUME_DESCRIPTOR, it, Serializer::serializeAwsEc2VolumeDetailsDocument) }
         input.awsEc2Vpc?.let { field(AWSEC2VPC_DESCRIPTOR, it, ::serializeAwsEc2VpcDetailsDocument) }
-        input.awsEc2VpcEndpointService?.let { field(AWSEC2VPCENDPOINTSERVICE_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x55x1) }
-        input.awsEc2VpcPeeringConnection?.let { field(AWSEC2VPCPEERINGCONNECTION_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x70x1) }
-        input.awsEc2VpnConnection?.let { field(AWSEC2VPNCONNECTION_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x52x1) }
-        input.awsEcrContainerImage?.let { field(AWSECRCONTAINERIMAGE_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x53x1) }
+        input.awsEc2VpcEndpointService?.let { field(AWSEC2VPCENDPOINTSERVICE_DESCRIPTOR, it, ResourceDetailsSerializeAwsEc2VpcEndpointServiceDetails) }
+        input.awsEc2VpcPeeringConnection?.let { field(AWSEC2VPCPEERINGCONNECTION_DESCRIPTOR, it, ResourceDetailsSerializeAwsEc2VpcPeeringConnectionDetails) }
+        input.awsEc2VpnConnection?.let { field(AWSEC2VPNCONNECTION_DESCRIPTOR, it, ResourceDetailsSerializeAwsEc2VpnConnectionDetails) }
+        input.awsEcrContainerImage?.let { field(AWSECRCONTAINERIMAGE_DESCRIPTOR, it, ResourceDetailsSerializeAwsEcrContainerImageDetails) }
         input.awsEcrRepository?.let { field(AWSECRREPOSITORY_DESCRIPTOR, it, ::serializeAwsEcrRepositoryDetailsDocument) }
-        input.awsEcsCluster?.let { field(AWSECSCLUSTER_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x44x1) }
-        input.awsEcsContainer?.let { field(AWSECSCONTAINER_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x45x1) }
-        input.awsEcsService?.let { field(AWSECSSERVICE_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x50x1) }
-        input.awsEcsTask?.let { field(AWSECSTASK_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x76x1) }
-        input.awsEcsTaskDefinition?.let { field(AWSECSTASKDEFINITION_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x46x1) }
+        input.awsEcsCluster?.let { field(AWSECSCLUSTER_DESCRIPTOR, it, ResourceDetailsSerializeAwsEcsClusterDetails) }
+        input.awsEcsContainer?.let { field(AWSECSCONTAINER_DESCRIPTOR, it, ResourceDetailsSerializeAwsEcsContainerDetails) }
+        input.awsEcsService?.let { field(AWSECSSERVICE_DESCRIPTOR, it, ResourceDetailsSerializeAwsEcsServiceDetails) }
+        input.awsEcsTask?.let { field(AWSECSTASK_DESCRIPTOR, it, ResourceDetailsSerializeAwsEcsTaskDetails) }
+        input.awsEcsTaskDefinition?.let { field(AWSECSTASKDEFINITION_DESCRIPTOR, it, ResourceDetailsSerializeAwsEcsTaskDefinitionDetails) }
         input.awsEfsAccessPoint?.let { field(AWSEFSACCESSPOINT_DESCRIPTOR, it, ::serializeAwsEfsAccessPointDetailsDocument) }
         input.awsEksCluster?.let { field(AWSEKSCLUSTER_DESCRIPTOR, it, ::serializeAwsEksClusterDetailsDocument) }
         input.awsElasticBeanstalkEnvironment?.let { field(AWSELASTICBEANSTALKENVIRONMENT_DESCRIPTOR, it, ::serializeAwsElasticBeanstalkEnvironmentDetailsDocument) }
@@ -309,13 +309,13 @@ internal fun serializeResourceDetailsDocument(serializer: Serializer, input: Res
         input.awsNetworkFirewallFirewall?.let { field(AWSNETWORKFIREWALLFIREWALL_DESCRIPTOR, it, ::serializeAwsNetworkFirewallFirewallDetailsDocument) }
         input.awsNetworkFirewallFirewallPolicy?.let { field(AWSNETWORKFIREWALLFIREWALLPOLICY_DESCRIPTOR, it, ::serializeAwsNetworkFirewallFirewallPolicyDetailsDocument) }
         input.awsNetworkFirewallRuleGroup?.let { field(AWSNETWORKFIREWALLRULEGROUP_DESCRIPTOR, it, ::serializeAwsNetworkFirewallRuleGroupDetailsDocument) }
-        input.awsOpenSearchServiceDomain?.let { field(AWSOPENSEARCHSERVICEDOMAIN_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x54x1) }
-        input.awsRdsDbCluster?.let { field(AWSRDSDBCLUSTER_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x43x1) }
-        input.awsRdsDbClusterSnapshot?.let { field(AWSRDSDBCLUSTERSNAPSHOT_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x42x1) }
+        input.awsOpenSearchServiceDomain?.let { field(AWSOPENSEARCHSERVICEDOMAIN_DESCRIPTOR, it, ResourceDetailsSerializeAwsOpenSearchServiceDomainDetails) }
+        input.awsRdsDbCluster?.let { field(AWSRDSDBCLUSTER_DESCRIPTOR, it, ResourceDetailsSerializeAwsRdsDbClusterDetails) }
+        input.awsRdsDbClusterSnapshot?.let { field(AWSRDSDBCLUSTERSNAPSHOT_DESCRIPTOR, it, ResourceDetailsSerializeAwsRdsDbClusterSnapshotDetails) }
         input.awsRdsDbInstance?.let { field(AWSRDSDBINSTANCE_DESCRIPTOR, it, ::serializeAwsRdsDbInstanceDetailsDocument) }
         input.awsRdsDbSecurityGroup?.let { field(AWSRDSDBSECURITYGROUP_DESCRIPTOR, it, ::serializeAwsRdsDbSecurityGroupDetailsDocument) }
-        input.awsRdsDbSnapshot?.let { field(AWSRDSDBSNAPSHOT_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x41x1) }
-        input.awsRdsEventSubscription?.let { field(AWSRDSEVENTSUBSCRIPTION_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x49x1) }
+        input.awsRdsDbSnapshot?.let { field(AWSRDSDBSNAPSHOT_DESCRIPTOR, it, ResourceDetailsSerializeAwsRdsDbSnapshotDetails) }
+        input.awsRdsEventSubscription?.let { field(AWSRDSEVENTSUBSCRIPTION_DESCRIPTOR, it, ResourceDetailsSerializeAwsRdsEventSubscriptionDetails) }
         input.awsRedshiftCluster?.let { field(AWSREDSHIFTCLUSTER_DESCRIPTOR, it, ::serializeAwsRedshiftClusterDetailsDocument) }
         input.awsRoute53HostedZone?.let { field(AWSROUTE53HOSTEDZONE_DESCRIPTOR, it, ::serializeAwsRoute53HostedZoneDetailsDocument) }
         input.awsS3AccessPoint?.let { field(AWSS3ACCESSPOINT_DESCRIPTOR, it, ::serializeAwsS3AccessPointDetailsDocument) }
@@ -330,20 +330,20 @@ internal fun serializeResourceDetailsDocument(serializer: Serializer, input: Res
         input.awsStepFunctionStateMachine?.let { field(AWSSTEPFUNCTIONSTATEMACHINE_DESCRIPTOR, it, ::serializeAwsStepFunctionStateMachineDetailsDocument) }
         input.awsWafRateBasedRule?.let { field(AWSWAFRATEBASEDRULE_DESCRIPTOR, it, ::serializeAwsWafRateBasedRuleDetailsDocument) }
         input.awsWafRegionalRateBasedRule?.let { field(AWSWAFREGIONALRATEBASEDRULE_DESCRIPTOR, it, ::serializeAwsWafRegionalRateBasedRuleDetailsDocument) }
-        input.awsWafRegionalRule?.let { field(AWSWAFREGIONALRULE_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x72x1) }
-        input.awsWafRegionalRuleGroup?.let { field(AWSWAFREGIONALRULEGROUP_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x71x1) }
-        input.awsWafRegionalWebAcl?.let { field(AWSWAFREGIONALWEBACL_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x73x1) }
-        input.awsWafRule?.let { field(AWSWAFRULE_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x74x1) }
-        input.awsWafRuleGroup?.let { field(AWSWAFRULEGROUP_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x75x1) }
-        input.awsWafWebAcl?.let { field(AWSWAFWEBACL_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x40x1) }
+        input.awsWafRegionalRule?.let { field(AWSWAFREGIONALRULE_DESCRIPTOR, it, ResourceDetailsSerializeAwsWafRegionalRuleDetails) }
+        input.awsWafRegionalRuleGroup?.let { field(AWSWAFREGIONALRULEGROUP_DESCRIPTOR, it, ResourceDetailsSerializeAwsWafRegionalRuleGroupDetails) }
+        input.awsWafRegionalWebAcl?.let { field(AWSWAFREGIONALWEBACL_DESCRIPTOR, it, ResourceDetailsSerializeAwsWafRegionalWebAclDetails) }
+        input.awsWafRule?.let { field(AWSWAFRULE_DESCRIPTOR, it, ResourceDetailsSerializeAwsWafRuleDetails) }
+        input.awsWafRuleGroup?.let { field(AWSWAFRULEGROUP_DESCRIPTOR, it, ResourceDetailsSerializeAwsWafRuleGroupDetails) }
+        input.awsWafWebAcl?.let { field(AWSWAFWEBACL_DESCRIPTOR, it, ResourceDetailsSerializeAwsWafWebAclDetails) }
         input.awsWafv2RuleGroup?.let { field(AWSWAFV2RULEGROUP_DESCRIPTOR, it, ::serializeAwsWafv2RuleGroupDetailsDocument) }
         input.awsWafv2WebAcl?.let { field(AWSWAFV2WEBACL_DESCRIPTOR, it, ::serializeAwsWafv2WebAclDetailsDocument) }
-        input.awsXrayEncryptionConfig?.let { field(AWSXRAYENCRYPTIONCONFIG_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x56x1) }
+        input.awsXrayEncryptionConfig?.let { field(AWSXRAYENCRYPTIONCONFIG_DESCRIPTOR, it, ResourceDetailsSerializeAwsXrayEncryptionConfigDetails) }
         input.azureResource?.let { field(AZURERESOURCE_DESCRIPTOR, it) }
         input.codeRepository?.let { field(CODEREPOSITORY_DESCRIPTOR, it, ::serializeCodeRepositoryDetailsDocument) }
-        input.container?.let { field(CONTAINER_DESCRIPTOR, it, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x47x1) }
+        input.container?.let { field(CONTAINER_DESCRIPTOR, it, ResourceDetailsSerializeContainerDetails) }
         if (input.other != null) {
-            mapField(OTHER_DESCRIPTOR, ResourceDetailsDocumentSerializerSerializeResourceDetailsDocumentClosure1x48(input))
+            mapField(OTHER_DESCRIPTOR, ResourceDetailsSerializeOther(input))
         }
     }
 }
