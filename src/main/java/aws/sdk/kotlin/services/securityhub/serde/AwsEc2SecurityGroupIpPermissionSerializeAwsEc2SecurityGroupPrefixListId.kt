@@ -11,7 +11,7 @@ internal object AwsEc2SecurityGroupIpPermissionSerializeAwsEc2SecurityGroupPrefi
      * serializeAwsEc2SecurityGroupPrefixListIdDocument, so the element output is whatever that
      * function writes.
      */
-    override fun invoke(p0: Serializer, p1: AwsEc2SecurityGroupPrefixListId) {
-        serializeAwsEc2SecurityGroupPrefixListIdDocument(p0, p1)
+    override fun invoke(serializer: Serializer, input: AwsEc2SecurityGroupPrefixListId) {
+        serializeAwsEc2SecurityGroupPrefixListIdDocument(serializer, input)
     }
 }

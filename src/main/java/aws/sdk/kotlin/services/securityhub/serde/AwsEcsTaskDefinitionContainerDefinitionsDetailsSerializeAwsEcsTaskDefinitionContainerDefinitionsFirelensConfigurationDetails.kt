@@ -8,7 +8,7 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  * firelens configuration to its document serializer.
  */
 internal object AwsEcsTaskDefinitionContainerDefinitionsDetailsSerializeAwsEcsTaskDefinitionContainerDefinitionsFirelensConfigurationDetails : (Serializer, AwsEcsTaskDefinitionContainerDefinitionsFirelensConfigurationDetails) -> Unit {
-    override fun invoke(p1: Serializer, p2: AwsEcsTaskDefinitionContainerDefinitionsFirelensConfigurationDetails) {
-        serializeAwsEcsTaskDefinitionContainerDefinitionsFirelensConfigurationDetailsDocument(p1, p2)
+    override fun invoke(serializer: Serializer, input: AwsEcsTaskDefinitionContainerDefinitionsFirelensConfigurationDetails) {
+        serializeAwsEcsTaskDefinitionContainerDefinitionsFirelensConfigurationDetailsDocument(serializer, input)
     }
 }

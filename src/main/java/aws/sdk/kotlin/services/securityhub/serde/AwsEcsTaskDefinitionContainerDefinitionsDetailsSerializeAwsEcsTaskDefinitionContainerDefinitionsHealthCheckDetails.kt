@@ -8,7 +8,7 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  * adds no logic of its own.
  */
 internal object AwsEcsTaskDefinitionContainerDefinitionsDetailsSerializeAwsEcsTaskDefinitionContainerDefinitionsHealthCheckDetails : (Serializer, AwsEcsTaskDefinitionContainerDefinitionsHealthCheckDetails) -> Unit {
-    override fun invoke(p1: Serializer, p2: AwsEcsTaskDefinitionContainerDefinitionsHealthCheckDetails) {
-        serializeAwsEcsTaskDefinitionContainerDefinitionsHealthCheckDetailsDocument(p1, p2)
+    override fun invoke(serializer: Serializer, input: AwsEcsTaskDefinitionContainerDefinitionsHealthCheckDetails) {
+        serializeAwsEcsTaskDefinitionContainerDefinitionsHealthCheckDetailsDocument(serializer, input)
     }
 }

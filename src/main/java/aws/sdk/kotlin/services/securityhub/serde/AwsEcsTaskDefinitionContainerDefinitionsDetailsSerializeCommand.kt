@@ -8,11 +8,11 @@ import aws.smithy.kotlin.runtime.serde.ListSerializer
  * whole details object but reads only its command field.
  */
 internal class AwsEcsTaskDefinitionContainerDefinitionsDetailsSerializeCommand(private val input: AwsEcsTaskDefinitionContainerDefinitionsDetails) : (ListSerializer) -> Unit {
-    override fun invoke(p1: ListSerializer) {
+    override fun invoke(listField: ListSerializer) {
         // Elements are written in list order, so the serialized order matches the model. An empty
         // list writes no elements.
         for (el1 in input.command!!) {
-            p1.serializeString(el1)
+            listField.serializeString(el1)
         }
     }
 }

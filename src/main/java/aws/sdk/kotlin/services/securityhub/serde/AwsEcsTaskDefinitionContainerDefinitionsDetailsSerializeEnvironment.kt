@@ -9,11 +9,11 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  * serializer, not as a plain string.
  */
 internal class AwsEcsTaskDefinitionContainerDefinitionsDetailsSerializeEnvironment(private val input: AwsEcsTaskDefinitionContainerDefinitionsDetails) : (ListSerializer) -> Unit {
-    override fun invoke(p1: ListSerializer) {
+    override fun invoke(listField: ListSerializer) {
         for (el1 in input.environment!!) {
             // Wraps each entry so the list serializer can call the environment document serializer
             // per element. The list's order is kept.
-            p1.serializeSdkSerializable(el1.asSdkSerializable(::serializeAwsEcsTaskDefinitionContainerDefinitionsEnvironmentDetailsDocument))
+            listField.serializeSdkSerializable(el1.asSdkSerializable(::serializeAwsEcsTaskDefinitionContainerDefinitionsEnvironmentDetailsDocument))
         }
     }
 }

@@ -9,11 +9,11 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  * but reads only environmentFiles.
  */
 internal class AwsEcsTaskDefinitionContainerDefinitionsDetailsSerializeEnvironmentFiles(private val input: AwsEcsTaskDefinitionContainerDefinitionsDetails) : (ListSerializer) -> Unit {
-    override fun invoke(p1: ListSerializer) {
+    override fun invoke(listField: ListSerializer) {
         for (el1 in input.environmentFiles!!) {
             // Each element is adapted with asSdkSerializable so that its own document serializer
             // writes its fields inside the list.
-            p1.serializeSdkSerializable(el1.asSdkSerializable(::serializeAwsEcsTaskDefinitionContainerDefinitionsEnvironmentFilesDetailsDocument))
+            listField.serializeSdkSerializable(el1.asSdkSerializable(::serializeAwsEcsTaskDefinitionContainerDefinitionsEnvironmentFilesDetailsDocument))
         }
     }
 }

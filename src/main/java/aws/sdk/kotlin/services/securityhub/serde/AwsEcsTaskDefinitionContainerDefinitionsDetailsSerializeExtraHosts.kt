@@ -9,11 +9,11 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  * model list.
  */
 internal class AwsEcsTaskDefinitionContainerDefinitionsDetailsSerializeExtraHosts(private val input: AwsEcsTaskDefinitionContainerDefinitionsDetails) : (ListSerializer) -> Unit {
-    override fun invoke(p1: ListSerializer) {
+    override fun invoke(listField: ListSerializer) {
         for (el1 in input.extraHosts!!) {
             // Delegates each host entry to its document serializer. An empty list yields a list
             // with no elements.
-            p1.serializeSdkSerializable(el1.asSdkSerializable(::serializeAwsEcsTaskDefinitionContainerDefinitionsExtraHostsDetailsDocument))
+            listField.serializeSdkSerializable(el1.asSdkSerializable(::serializeAwsEcsTaskDefinitionContainerDefinitionsExtraHostsDetailsDocument))
         }
     }
 }

@@ -7,9 +7,9 @@ import aws.smithy.kotlin.runtime.serde.ListSerializer
  * Writes the container's links as plain strings. The order and count match the model list exactly.
  */
 internal class AwsEcsTaskDefinitionContainerDefinitionsDetailsSerializeLinks(private val input: AwsEcsTaskDefinitionContainerDefinitionsDetails) : (ListSerializer) -> Unit {
-    override fun invoke(p1: ListSerializer) {
+    override fun invoke(listField: ListSerializer) {
         for (el1 in input.links!!) {
-            p1.serializeString(el1)
+            listField.serializeString(el1)
         }
     }
 }

@@ -9,11 +9,11 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  * serializeNumberFilterDocument.
  */
 internal class AwsSecurityFindingFiltersSerializeConfidence(private val input: AwsSecurityFindingFilters) : Function1<ListSerializer, Unit> {
-    override fun invoke(p1: ListSerializer) {
+    override fun invoke(listField: ListSerializer) {
         // Throws NullPointerException if confidence is null, so call only once the field is known
         // to be set.
         for (el0 in input.confidence!!) {
-            p1.serializeSdkSerializable(asSdkSerializable(el0, ::serializeNumberFilterDocument))
+            listField.serializeSdkSerializable(asSdkSerializable(el0, ::serializeNumberFilterDocument))
         }
     }
 }

@@ -9,10 +9,10 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  * list order.
  */
 internal class AwsSecurityFindingFiltersSerializeCriticality(private val input: AwsSecurityFindingFilters) : Function1<ListSerializer, Unit> {
-    override fun invoke(p1: ListSerializer) {
+    override fun invoke(listField: ListSerializer) {
         // The !! fails on a null criticality list; an empty list writes no elements.
         for (el0 in input.criticality!!) {
-            p1.serializeSdkSerializable(asSdkSerializable(el0, ::serializeNumberFilterDocument))
+            listField.serializeSdkSerializable(asSdkSerializable(el0, ::serializeNumberFilterDocument))
         }
     }
 }

@@ -5,11 +5,11 @@ import aws.smithy.kotlin.runtime.serde.ListSerializer
 import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 
 internal class AwsSecurityFindingFiltersSerializeDescription(private val input: AwsSecurityFindingFilters) : Function1<ListSerializer, Unit> {
-    override fun invoke(p1: ListSerializer) {
+    override fun invoke(listField: ListSerializer) {
         // Throws NullPointerException when description is null; an empty list produces an empty
         // array.
         for (el0 in input.description!!) {
-            p1.serializeSdkSerializable(asSdkSerializable(el0, ::serializeStringFilterDocument))
+            listField.serializeSdkSerializable(asSdkSerializable(el0, ::serializeStringFilterDocument))
         }
     }
 }

@@ -9,11 +9,11 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  * in list order.
  */
 internal class AwsSecurityFindingFiltersSerializeRecommendationText(private val input: AwsSecurityFindingFilters) : Function1<ListSerializer, Unit> {
-    override fun invoke(p1: ListSerializer) {
+    override fun invoke(listField: ListSerializer) {
         // The !! fails when recommendationText is null, so the field must be checked before this
         // runs.
         for (el0 in input.recommendationText!!) {
-            p1.serializeSdkSerializable(asSdkSerializable(el0, ::serializeStringFilterDocument))
+            listField.serializeSdkSerializable(asSdkSerializable(el0, ::serializeStringFilterDocument))
         }
     }
 }

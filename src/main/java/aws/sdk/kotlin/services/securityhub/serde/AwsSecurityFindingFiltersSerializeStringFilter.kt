@@ -8,5 +8,5 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  * instance can be shared.
  */
 internal object AwsSecurityFindingFiltersSerializeStringFilter : Function2<Serializer, StringFilter, Unit> {
-    override fun invoke(p1: Serializer, p2: StringFilter) = serializeStringFilterDocument(p1, p2)
+    override fun invoke(serializer: Serializer, input: StringFilter) = serializeStringFilterDocument(serializer, input)
 }

@@ -9,10 +9,10 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
  * order.
  */
 internal class AwsSecurityFindingFiltersSerializeTitle(private val input: AwsSecurityFindingFilters) : Function1<ListSerializer, Unit> {
-    override fun invoke(p1: ListSerializer) {
+    override fun invoke(listField: ListSerializer) {
         // The !! throws on a null title list, so the caller must check the field first.
         for (el0 in input.title!!) {
-            p1.serializeSdkSerializable(asSdkSerializable(el0, ::serializeStringFilterDocument))
+            listField.serializeSdkSerializable(asSdkSerializable(el0, ::serializeStringFilterDocument))
         }
     }
 }

@@ -10,7 +10,7 @@ internal object CertificateOptionsSerializerRef :
      * Adapts the options document serializer to a function value; the caller supplies the
      * serializer and the options.
      */
-    override fun invoke(p1: Serializer, p2: AwsCertificateManagerCertificateOptions) {
-        serializeAwsCertificateManagerCertificateOptionsDocument(p1, p2)
+    override fun invoke(serializer: Serializer, input: AwsCertificateManagerCertificateOptions) {
+        serializeAwsCertificateManagerCertificateOptionsDocument(serializer, input)
     }
 }

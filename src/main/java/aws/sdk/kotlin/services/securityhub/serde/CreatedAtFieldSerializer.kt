@@ -7,11 +7,11 @@ import aws.smithy.kotlin.runtime.serde.asSdkSerializable
 internal class CreatedAtFieldSerializer(
     private val input: AutomationRulesFindingFilters
 ) : (ListSerializer) -> Unit {
-    override fun invoke(p1: ListSerializer) {
+    override fun invoke(listField: ListSerializer) {
         // Writes each createdAt filter in list order through serializeDateFilterDocument; an empty
         // list writes no elements.
         for (el0 in input.createdAt!!) {
-            p1.serializeSdkSerializable(el0.asSdkSerializable(::serializeDateFilterDocument))
+            listField.serializeSdkSerializable(el0.asSdkSerializable(::serializeDateFilterDocument))
         }
     }
 }

@@ -10,7 +10,7 @@ internal object DomainValidationOptionSerializerRef :
      * Turns each option into one nested document; holding no state, a single instance serves every
      * list element.
      */
-    override fun invoke(p1: Serializer, p2: AwsCertificateManagerCertificateDomainValidationOption) {
-        serializeAwsCertificateManagerCertificateDomainValidationOptionDocument(p1, p2)
+    override fun invoke(serializer: Serializer, input: AwsCertificateManagerCertificateDomainValidationOption) {
+        serializeAwsCertificateManagerCertificateDomainValidationOptionDocument(serializer, input)
     }
 }

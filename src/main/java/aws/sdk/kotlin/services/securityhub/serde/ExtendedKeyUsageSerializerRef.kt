@@ -10,7 +10,7 @@ internal object ExtendedKeyUsageSerializerRef :
      * Delegates unchanged to the extended key usage document serializer; holding no state, one
      * instance serves every element.
      */
-    override fun invoke(p1: Serializer, p2: AwsCertificateManagerCertificateExtendedKeyUsage) {
-        serializeAwsCertificateManagerCertificateExtendedKeyUsageDocument(p1, p2)
+    override fun invoke(serializer: Serializer, input: AwsCertificateManagerCertificateExtendedKeyUsage) {
+        serializeAwsCertificateManagerCertificateExtendedKeyUsageDocument(serializer, input)
     }
 }

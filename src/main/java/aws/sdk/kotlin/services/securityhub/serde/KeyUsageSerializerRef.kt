@@ -10,7 +10,7 @@ internal object KeyUsageSerializerRef :
      * Forwards both arguments unchanged, so this stateless object can be passed wherever a
      * serializer function value is expected.
      */
-    override fun invoke(p1: Serializer, p2: AwsCertificateManagerCertificateKeyUsage) {
-        serializeAwsCertificateManagerCertificateKeyUsageDocument(p1, p2)
+    override fun invoke(serializer: Serializer, input: AwsCertificateManagerCertificateKeyUsage) {
+        serializeAwsCertificateManagerCertificateKeyUsageDocument(serializer, input)
     }
 }

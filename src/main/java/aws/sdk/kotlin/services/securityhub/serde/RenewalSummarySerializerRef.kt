@@ -10,7 +10,7 @@ internal object RenewalSummarySerializerRef :
      * Adapts the renewal summary document serializer to a function value; the caller supplies the
      * serializer and the summary.
      */
-    override fun invoke(p1: Serializer, p2: AwsCertificateManagerCertificateRenewalSummary) {
-        serializeAwsCertificateManagerCertificateRenewalSummaryDocument(p1, p2)
+    override fun invoke(serializer: Serializer, input: AwsCertificateManagerCertificateRenewalSummary) {
+        serializeAwsCertificateManagerCertificateRenewalSummaryDocument(serializer, input)
     }
 }

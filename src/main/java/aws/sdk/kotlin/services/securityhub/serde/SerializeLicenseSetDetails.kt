@@ -8,6 +8,6 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  * writer.
  */
 internal object SerializeLicenseSetDetails : (Serializer, AwsEc2LaunchTemplateDataLicenseSetDetails) -> Unit {
-    override operator fun invoke(p1: Serializer, p2: AwsEc2LaunchTemplateDataLicenseSetDetails) =
-        serializeAwsEc2LaunchTemplateDataLicenseSetDetailsDocument(p1, p2)
+    override operator fun invoke(serializer: Serializer, input: AwsEc2LaunchTemplateDataLicenseSetDetails) =
+        serializeAwsEc2LaunchTemplateDataLicenseSetDetailsDocument(serializer, input)
 }

@@ -7,6 +7,6 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  * Wraps the document writer as a (Serializer, value) function so it can be passed around.
  */
 internal object SerializeMaintenanceOptions : (Serializer, AwsEc2LaunchTemplateDataMaintenanceOptionsDetails) -> Unit {
-    override operator fun invoke(p1: Serializer, p2: AwsEc2LaunchTemplateDataMaintenanceOptionsDetails) =
-        serializeAwsEc2LaunchTemplateDataMaintenanceOptionsDetailsDocument(p1, p2)
+    override operator fun invoke(serializer: Serializer, input: AwsEc2LaunchTemplateDataMaintenanceOptionsDetails) =
+        serializeAwsEc2LaunchTemplateDataMaintenanceOptionsDetailsDocument(serializer, input)
 }

@@ -4,9 +4,9 @@ import aws.sdk.kotlin.services.securityhub.model.AwsEc2LaunchTemplateDataMetadat
 import aws.smithy.kotlin.runtime.serde.Serializer
 
 /**
- * Exposes the metadata options writer as a function value; p1 and p2 pass straight through.
+ * Exposes the metadata options writer as a function value; serializer and input pass straight through.
  */
 internal object SerializeMetadataOptions : (Serializer, AwsEc2LaunchTemplateDataMetadataOptionsDetails) -> Unit {
-    override operator fun invoke(p1: Serializer, p2: AwsEc2LaunchTemplateDataMetadataOptionsDetails) =
-        serializeAwsEc2LaunchTemplateDataMetadataOptionsDetailsDocument(p1, p2)
+    override operator fun invoke(serializer: Serializer, input: AwsEc2LaunchTemplateDataMetadataOptionsDetails) =
+        serializeAwsEc2LaunchTemplateDataMetadataOptionsDetailsDocument(serializer, input)
 }

@@ -7,6 +7,6 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  * NetworkInterfaceSetListSerializer uses this to write each list element as its own struct.
  */
 internal object SerializeNetworkInterfaceSet : (Serializer, AwsEc2LaunchTemplateDataNetworkInterfaceSetDetails) -> Unit {
-    override operator fun invoke(p1: Serializer, p2: AwsEc2LaunchTemplateDataNetworkInterfaceSetDetails) =
-        serializeAwsEc2LaunchTemplateDataNetworkInterfaceSetDetailsDocument(p1, p2)
+    override operator fun invoke(serializer: Serializer, input: AwsEc2LaunchTemplateDataNetworkInterfaceSetDetails) =
+        serializeAwsEc2LaunchTemplateDataNetworkInterfaceSetDetailsDocument(serializer, input)
 }

@@ -7,6 +7,6 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  * This object holds no state, so the one shared instance serves every placement value.
  */
 internal object SerializePlacement : (Serializer, AwsEc2LaunchTemplateDataPlacementDetails) -> Unit {
-    override operator fun invoke(p1: Serializer, p2: AwsEc2LaunchTemplateDataPlacementDetails) =
-        serializeAwsEc2LaunchTemplateDataPlacementDetailsDocument(p1, p2)
+    override operator fun invoke(serializer: Serializer, input: AwsEc2LaunchTemplateDataPlacementDetails) =
+        serializeAwsEc2LaunchTemplateDataPlacementDetailsDocument(serializer, input)
 }

@@ -8,9 +8,9 @@ import aws.smithy.kotlin.runtime.serde.MapSerializer
  * stageVariables is non-null, since the !! below throws otherwise.
  */
 internal class AwsApiGatewayV2StageDetailsSerializeStageVariables(val input: AwsApiGatewayV2StageDetails) : (MapSerializer) -> Unit {
-    override fun invoke(p1: MapSerializer) {
+    override fun invoke(mapField: MapSerializer) {
         for ((key, value) in input.stageVariables!!) {
-            p1.entry(key, value)
+            mapField.entry(key, value)
         }
     }
 }

@@ -10,8 +10,8 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  */
 internal object ResourceDetailsSerializeAwsCloudFormationStackDetails :
     Function2<Serializer, AwsCloudFormationStackDetails, Unit> {
-    override fun invoke(p1: Serializer, p2: AwsCloudFormationStackDetails) {
+    override fun invoke(serializer: Serializer, input: AwsCloudFormationStackDetails) {
         // Writes the whole nested document through the shared serializer and returns nothing.
-        serializeAwsCloudFormationStackDetailsDocument(p1, p2)
+        serializeAwsCloudFormationStackDetailsDocument(serializer, input)
     }
 }

@@ -10,8 +10,8 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  */
 internal object ResourceDetailsSerializeAwsCloudWatchAlarmDetails :
     Function2<Serializer, AwsCloudWatchAlarmDetails, Unit> {
-    override fun invoke(p1: Serializer, p2: AwsCloudWatchAlarmDetails) {
+    override fun invoke(serializer: Serializer, input: AwsCloudWatchAlarmDetails) {
         // Writes the whole nested document through the shared serializer and returns nothing.
-        serializeAwsCloudWatchAlarmDetailsDocument(p1, p2)
+        serializeAwsCloudWatchAlarmDetailsDocument(serializer, input)
     }
 }

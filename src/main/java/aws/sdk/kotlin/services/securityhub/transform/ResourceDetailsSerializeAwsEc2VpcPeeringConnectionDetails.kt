@@ -10,8 +10,8 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  */
 internal object ResourceDetailsSerializeAwsEc2VpcPeeringConnectionDetails :
     Function2<Serializer, AwsEc2VpcPeeringConnectionDetails, Unit> {
-    override fun invoke(p1: Serializer, p2: AwsEc2VpcPeeringConnectionDetails) {
+    override fun invoke(serializer: Serializer, input: AwsEc2VpcPeeringConnectionDetails) {
         // Writes the whole nested document through the shared serializer and returns nothing.
-        serializeAwsEc2VpcPeeringConnectionDetailsDocument(p1, p2)
+        serializeAwsEc2VpcPeeringConnectionDetailsDocument(serializer, input)
     }
 }

@@ -10,8 +10,8 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  */
 internal object ResourceDetailsSerializeAwsEcsTaskDetails :
     Function2<Serializer, AwsEcsTaskDetails, Unit> {
-    override fun invoke(p1: Serializer, p2: AwsEcsTaskDetails) {
+    override fun invoke(serializer: Serializer, input: AwsEcsTaskDetails) {
         // Writes the whole nested document through the shared serializer.
-        serializeAwsEcsTaskDetailsDocument(p1, p2)
+        serializeAwsEcsTaskDetailsDocument(serializer, input)
     }
 }

@@ -10,8 +10,8 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  */
 internal object ResourceDetailsSerializeAwsWafRegionalRuleDetails :
     Function2<Serializer, AwsWafRegionalRuleDetails, Unit> {
-    override fun invoke(p1: Serializer, p2: AwsWafRegionalRuleDetails) {
+    override fun invoke(serializer: Serializer, input: AwsWafRegionalRuleDetails) {
         // Writes the whole nested document through the shared serializer and returns nothing.
-        serializeAwsWafRegionalRuleDetailsDocument(p1, p2)
+        serializeAwsWafRegionalRuleDetailsDocument(serializer, input)
     }
 }

@@ -10,8 +10,8 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  */
 internal object ResourceDetailsSerializeAwsWafRegionalRuleGroupDetails :
     Function2<Serializer, AwsWafRegionalRuleGroupDetails, Unit> {
-    override fun invoke(p1: Serializer, p2: AwsWafRegionalRuleGroupDetails) {
+    override fun invoke(serializer: Serializer, input: AwsWafRegionalRuleGroupDetails) {
         // Writes the whole nested document through the shared serializer and returns nothing.
-        serializeAwsWafRegionalRuleGroupDetailsDocument(p1, p2)
+        serializeAwsWafRegionalRuleGroupDetailsDocument(serializer, input)
     }
 }

@@ -10,8 +10,8 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  */
 internal object ResourceDetailsSerializeAwsWafRegionalWebAclDetails :
     Function2<Serializer, AwsWafRegionalWebAclDetails, Unit> {
-    override fun invoke(p1: Serializer, p2: AwsWafRegionalWebAclDetails) {
+    override fun invoke(serializer: Serializer, input: AwsWafRegionalWebAclDetails) {
         // Writes the whole nested document through the shared serializer.
-        serializeAwsWafRegionalWebAclDetailsDocument(p1, p2)
+        serializeAwsWafRegionalWebAclDetailsDocument(serializer, input)
     }
 }

@@ -10,8 +10,8 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  */
 internal object ResourceDetailsSerializeAwsWafRuleDetails :
     Function2<Serializer, AwsWafRuleDetails, Unit> {
-    override fun invoke(p1: Serializer, p2: AwsWafRuleDetails) {
+    override fun invoke(serializer: Serializer, input: AwsWafRuleDetails) {
         // Writes the whole nested document through the shared serializer.
-        serializeAwsWafRuleDetailsDocument(p1, p2)
+        serializeAwsWafRuleDetailsDocument(serializer, input)
     }
 }

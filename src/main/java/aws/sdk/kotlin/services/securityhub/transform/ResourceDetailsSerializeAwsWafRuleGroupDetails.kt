@@ -10,8 +10,8 @@ import aws.smithy.kotlin.runtime.serde.Serializer
  */
 internal object ResourceDetailsSerializeAwsWafRuleGroupDetails :
     Function2<Serializer, AwsWafRuleGroupDetails, Unit> {
-    override fun invoke(p1: Serializer, p2: AwsWafRuleGroupDetails) {
+    override fun invoke(serializer: Serializer, input: AwsWafRuleGroupDetails) {
         // Writes the whole nested document through the shared serializer.
-        serializeAwsWafRuleGroupDetailsDocument(p1, p2)
+        serializeAwsWafRuleGroupDetailsDocument(serializer, input)
     }
 }

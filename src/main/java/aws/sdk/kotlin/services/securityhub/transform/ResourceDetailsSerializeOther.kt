@@ -9,11 +9,11 @@ import aws.smithy.kotlin.runtime.serde.MapSerializer
  * rather than when built.
  */
 internal class ResourceDetailsSerializeOther(val input: ResourceDetails) : (MapSerializer) -> Unit {
-    override fun invoke(p1: MapSerializer) {
+    override fun invoke(mapField: MapSerializer) {
         for ((key, value) in input.other!!) {
             // Keys and values pass through unchanged, so a key that is repeated here produces
             // repeated entries in the output.
-            p1.entry(key, value)
+            mapField.entry(key, value)
         }
     }
 }
