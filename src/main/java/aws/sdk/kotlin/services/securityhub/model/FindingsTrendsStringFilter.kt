@@ -3,7 +3,7 @@ package aws.sdk.kotlin.services.securityhub.model
 import aws.smithy.kotlin.runtime.SdkDsl
 
 public class FindingsTrendsStringFilter private constructor(builder: Builder) {
-    public val fieldName: OcsfBooleanField? = builder.fieldName
+    public val fieldName: OcsfStringField? = builder.fieldName
     public val filter: StringFilter? = builder.filter
 
     public companion object {
@@ -34,7 +34,7 @@ public class FindingsTrendsStringFilter private constructor(builder: Builder) {
 
     @SdkDsl
     public class Builder {
-        public var fieldName: OcsfBooleanField? = null
+        public var fieldName: OcsfStringField? = null
         public var filter: StringFilter? = null
 
         @PublishedApi

@@ -50,4 +50,15 @@ class FindingsDocumentTest {
         assertTrue(""""NetworkDestinationIpV4":[{}""" in text)
         assertTrue(""""Sample":[{"Value":true},{"Value":false}]""" in text)
     }
+
+    @Test
+    fun trendsStringFilterNamesAStringField() {
+        val filters = FindingsTrendsFilters {
+            compositeFilters = listOf(FindingsTrendsCompositeFilter {
+                stringFilters = listOf(FindingsTrendsStringFilter { fieldName = OcsfStringField.fromValue("finding_info.title"); filter = StringFilter {} })
+            })
+        }
+        val text = JsonSerializer().also { serializeFindingsTrendsFiltersDocument(it, filters) }.toByteArray().decodeToString()
+        assertTrue(""""StringFilters":[{"FieldName":"finding_info.title","Filter":{}}]""" in text, text)
+    }
 }
